@@ -1,0 +1,37 @@
+/*
+ * Publishes Event values through one shared events object, which asFlow exposes for reading and
+ * which the suspending emit or the non-suspending tryEmit writes to.
+ */
+package app.events;
+
+import T1.e_2;
+import T1.w_2;
+import T1.x_2;
+import t1.m_2;
+import x1.d_2;
+import y1.a_2;
+
+public final class EventBus implements EventSource {
+    public final w_2 events = x_2.a(
+            0,
+            16,
+            2,
+            1
+    );
+
+    @Override
+    public final e_2 asFlow() {
+        return events;
+    }
+
+    public final Object emit(Event event, d_2 continuation) {
+        Object emit = events.b(event, continuation);
+        // Hands the suspension marker back unchanged so the caller suspends; otherwise it reports
+        // completion with m_2.a.
+        return emit == a_2.COROUTINE_SUSPENDED ? emit : m_2.a;
+    }
+
+    public final void tryEmit(Event event) {
+        events.f(event);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Zero-argument action whose target type depends on variant: 0, 1 and 2 call h with that number on
+ * a k0_2, 3 calls h(1) just as variant 1 does, and any other value calls l("") on a G1.c_2.
+ */
+package app.ui;
+
+import I.k0_2;
+
+public final class ActionCallback implements G1.a_2 {
+    public final Object target;
+    public final int variant;
+
+    /**
+     * A target whose type does not match the variant throws ClassCastException only when d runs,
+     * not at construction.
+     */
+    public ActionCallback(int i, Object obj) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object d() {
+        t1.m_2 unit = t1.m_2.a;
+        switch (this.variant) {
+            case 0:
+                ((k0_2) this.target).h(0);
+                break;
+            case 1:
+                ((k0_2) this.target).h(1);
+                break;
+            case 2:
+                ((k0_2) this.target).h(2);
+                break;
+            case 3:
+                ((k0_2) this.target).h(1);
+                break;
+            default:
+                ((G1.c_2) this.target).l("");
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Holds a full set of MainScreen arguments and repeats that call each time i runs, returning
+ * t1.m_2.a. The int passed on is derived from the stored changed value.
+ */
+package app.ui;
+
+import app.ui.status.StatusComposablesKt;
+
+import com.obriro.ui.MainViewModel;
+
+public final class MainScreenWrapper implements G1.e_2 {
+    /**
+     * Set once at construction. Each call passes changed | 1 through I.d_2.T, so 6 becomes 7 and 7
+     * stays 7.
+     */
+    public final int changed;
+    public final boolean hasBluetoothPermission;
+    public final boolean hasInstalledAppsPermission;
+    public final G1.a_2 onCopyLogs;
+    public final G1.a_2 onOpenPermissionSettings;
+    public final G1.a_2 onRequestBluetooth;
+    public final G1.a_2 onRequestInstalledApps;
+    public final G1.a_2 onShareLog;
+    public final MainViewModel viewModel;
+
+    /**
+     * Parameters follow MainScreen's argument order, with changed added last.
+     */
+    public MainScreenWrapper(MainViewModel mainViewModel, boolean hasBluetoothPermission, boolean hasInstalledAppsPermission, G1.a_2 onRequestBluetooth, G1.a_2 onRequestInstalledApps, G1.a_2 onOpenPermissionSettings, G1.a_2 onCopyLogs, G1.a_2 onShareLog, int changed) {
+        this.viewModel = mainViewModel;
+        this.hasBluetoothPermission = hasBluetoothPermission;
+        this.hasInstalledAppsPermission = hasInstalledAppsPermission;
+        this.onRequestBluetooth = onRequestBluetooth;
+        this.onRequestInstalledApps = onRequestInstalledApps;
+        this.onOpenPermissionSettings = onOpenPermissionSettings;
+        this.onCopyLogs = onCopyLogs;
+        this.onShareLog = onShareLog;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // A first argument that is not an I.r_2 throws ClassCastException here.
+        I.r_2 composer = (I.r_2) obj;
+        ((Integer) obj2).intValue();
+        StatusComposablesKt.MainScreen(this.viewModel, this.hasBluetoothPermission, this.hasInstalledAppsPermission, this.onRequestBluetooth, this.onRequestInstalledApps, this.onOpenPermissionSettings, this.onCopyLogs, this.onShareLog, composer, I.d_2.T(this.changed | 1));
+        return t1.m_2.a;
+    }
+}

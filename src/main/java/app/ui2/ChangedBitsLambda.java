@@ -1,0 +1,30 @@
+/*
+ * Stores one changed-flags word. When invoked with a composer, it sets bit 0 of that word, passes
+ * it through updateChangedFlags and hands the result to StatusComposablesKt.PlaceholderSurface.
+ */
+package app.ui2;
+
+import functions.CommandCallback;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import app.ui.status.StatusComposablesKt;
+
+import kotlin.Unit;
+
+public final class ChangedBitsLambda implements CommandCallback {
+    public final int changedBits;
+
+    public ChangedBitsLambda(int changedBits) {
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Composer c = (Composer) composer;
+        ((Integer) changedArg).intValue();
+        StatusComposablesKt.PlaceholderSurface(ComposeUtils.updateChangedFlags(changedBits | 1), c);
+        return Unit.INSTANCE;
+    }
+}

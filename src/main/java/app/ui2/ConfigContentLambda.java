@@ -1,0 +1,71 @@
+/*
+ * Keeps every argument of one StatusComposablesKt.MainContent call: a MainUiState, two booleans,
+ * six Callbacks, three ContentSlots, and the changed and default flag words. This lets invoke run
+ * that call again with a given composer. The constructor only stores its arguments. invoke
+ * rebuilds the flag words and passes the stored values through in the constructor's order.
+ */
+package app.ui2;
+
+import functions.CommandCallback;
+import functions.Callback;
+import functions.ContentSlot;
+
+import app.ui.MainUiState;
+import app.ui.status.StatusComposablesKt;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import kotlin.Unit;
+
+public final class ConfigContentLambda implements CommandCallback {
+    public final MainUiState model;
+    public final boolean isEnabled;
+    public final boolean isChecked;
+    public final Callback onPrimaryClick;
+    public final Callback onSecondaryClick;
+    public final Callback onToggle;
+    public final ContentSlot onDismiss;
+    public final ContentSlot onConfirm;
+    public final ContentSlot onCancel;
+    public final Callback onSelect;
+    public final Callback onRefresh;
+    public final Callback onAction;
+    /**
+     * Flag words from the original call. invoke runs both through updateChangedFlags and adds bit
+     * 0 to changedBits first.
+     */
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ConfigContentLambda(MainUiState model, boolean isEnabled, boolean isChecked, Callback onPrimaryClick, Callback onSecondaryClick, Callback onToggle, ContentSlot onDismiss, ContentSlot onConfirm, ContentSlot onCancel, Callback onSelect, Callback onRefresh, Callback onAction, int changedBits, int defaultBits) {
+        this.model = model;
+        this.isEnabled = isEnabled;
+        this.isChecked = isChecked;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.onToggle = onToggle;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.onSelect = onSelect;
+        this.onRefresh = onRefresh;
+        this.onAction = onAction;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Composer c = (Composer) composer;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is set before the update, while the defaults word gets no extra bit; for
+        // changedBits 16, the input to updateChangedFlags is 17.
+        int changed = ComposeUtils.updateChangedFlags(changedBits | 1);
+        int defaults = ComposeUtils.updateChangedFlags(defaultBits);
+        // The argument order matches the constructor, with the composer and both flag words at the
+        // end.
+        StatusComposablesKt.MainContent(this.model, this.isEnabled, this.isChecked, this.onPrimaryClick, this.onSecondaryClick, this.onToggle, this.onDismiss, this.onConfirm, this.onCancel, this.onSelect, this.onRefresh, this.onAction, c, changed, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Captures the arguments of one StatusComposablesKt.RoutingTierCard call: a MainUiState, one
+ * ContentSlot, two Callbacks and a changed-flags word. invoke repeats that call with the composer
+ * it is given.
+ */
+package app.ui2;
+
+import functions.CommandCallback;
+import functions.Callback;
+import functions.ContentSlot;
+
+import app.ui.MainUiState;
+import app.ui.status.StatusComposablesKt;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import kotlin.Unit;
+
+public final class ModelActionLambda implements CommandCallback {
+    public final MainUiState model;
+    public final ContentSlot onClick;
+    public final Callback onAction;
+    public final Callback onSecondaryAction;
+    public final int changedBits;
+
+    public ModelActionLambda(MainUiState model, ContentSlot onClick, Callback onAction, Callback onSecondaryAction, int changedBits) {
+        this.model = model;
+        this.onClick = onClick;
+        this.onAction = onAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        Composer c = (Composer) composer;
+        ((Integer) changedArg).intValue();
+        // Sets bit 0 of the stored flags before updateChangedFlags; for a stored 4, the input is
+        // 5.
+        int changed = ComposeUtils.updateChangedFlags(changedBits | 1);
+        StatusComposablesKt.RoutingTierCard(this.model, this.onClick, this.onAction, this.onSecondaryAction, c, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * No-argument action that hands the stored WiredHeadsetPolicy to listener.l and returns m_2.a.
+ */
+package app.ui2;
+
+import G1.a_2;
+import G1.c_2;
+
+import com.obriro.data.WiredHeadsetPolicy;
+
+import t1.m_2;
+
+public final class PolicyChangeAction implements a_2 {
+    public final int branch;
+    public final c_2 listener;
+    public final WiredHeadsetPolicy policy;
+
+    public PolicyChangeAction(final c_2 listener, final WiredHeadsetPolicy policy, int branch) {
+        this.branch = branch;
+        this.listener = listener;
+        this.policy = policy;
+    }
+
+    @Override
+    public final Object d() {
+        // Both cases do the same thing, so any branch value, including ones not listed, passes the
+        // same policy to listener.
+        switch (this.branch) {
+            case 0:
+                listener.l(this.policy);
+                return m_2.a;
+            default:
+                listener.l(this.policy);
+                return m_2.a;
+        }
+    }
+}

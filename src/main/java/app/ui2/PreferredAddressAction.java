@@ -1,0 +1,35 @@
+/*
+ * Handles a press on a device entry by toggling it as the preferred Bluetooth address. d reads the
+ * device's address and forwards either that address or an empty string to
+ * onPreferredAddressChange.
+ */
+package app.ui2;
+
+import app.ui.MainUiState;
+
+import com.obriro.data.AudioDeviceSnapshot;
+
+public final class PreferredAddressAction implements G1.a_2 {
+    public final AudioDeviceSnapshot device;
+    public final MainUiState uiState;
+    public final G1.c_2 onPreferredAddressChange;
+
+    public PreferredAddressAction(AudioDeviceSnapshot device, MainUiState uiState, G1.c_2 onPreferredAddressChange) {
+        this.device = device;
+        this.uiState = uiState;
+        this.onPreferredAddressChange = onPreferredAddressChange;
+    }
+
+    @Override
+    public final Object d() {
+        AudioDeviceSnapshot audioDeviceSnapshot = this.device;
+        // When P1.j_2.c0 is true for the address, the callback is not called. The method still
+        // returns t1.m_2.a.
+        if (!P1.j_2.c0(audioDeviceSnapshot.getAddress())) {
+            // Clears the preference when this device is already the preferred one, otherwise selects it.
+            String str = P1.j_2.W(this.uiState.settings.getPreferredBluetoothAddress(), audioDeviceSnapshot.getAddress()) ? "" : audioDeviceSnapshot.getAddress();
+            this.onPreferredAddressChange.l(str);
+        }
+        return t1.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Renders the selected-app count as one text line, which RoutingCardContent uses as a chip label.
+ */
+package app.ui2;
+
+import F.e2;
+
+public final class SelectedCountText implements G1.e_2 {
+    public final int count;
+
+    public SelectedCountText(int count) {
+        this.count = count;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        I.r_2 composer = (I.r_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // Mask 2 gives 2 & 3 == 2, so with composer.A() true only composer.P() runs. Masks 0, 1
+        // and 3 always draw the count text.
+        if ((changed & 3) == 2 && composer.A()) {
+            composer.P();
+            return t1.m_2.a;
+        }
+        e2.b("已选应用: " + this.count + " 个", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return t1.m_2.a;
+    }
+}

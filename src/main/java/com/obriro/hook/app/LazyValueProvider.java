@@ -1,0 +1,30 @@
+/*
+ * Supplies lazily built values by id: 0 gives the hook's preferences object, 1 the
+ * AudioServiceHook controller, and any other id Unit.
+ */
+package com.obriro.hook.app;
+
+import com.obriro.hook.system.AudioServiceHook;
+
+import t1.Unit;
+
+public final class LazyValueProvider implements G1.a_2 {
+    public final int $id;
+
+    public LazyValueProvider(int i) {
+        this.$id = i;
+    }
+
+    @Override
+    public final Object d() {
+        // The id fixed at construction picks which factory d() calls.
+        switch (this.$id) {
+            case 0:
+                return AppAudioFallbackHook.provideXPrefs();
+            case 1:
+                return AudioServiceHook.getController();
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
