@@ -39,7 +39,7 @@ object PrefsRepository {
         context: Context,
         config: SplitterConfig
     ): SplitterConfig {
-        val updated = config.copy(lastUpdatedMs = System.currentTimeMillis())
+        val updated = config.copy(configVersion = System.currentTimeMillis())
         val handle = openPrefs(context)
         handle.prefs.edit()
             .putString(IpcContract.KEY_CONFIG_JSON, updated.toJson())

@@ -759,10 +759,10 @@ object AudioHiddenApi {
             id = device.id,
             type = device.type,
             typeName = deviceTypeName(device.type),
-            productName = device.productName?.toString()?.takeUnless { it.isBlank() } ?: deviceTypeName(device.type),
+            name = device.productName?.toString()?.takeUnless { it.isBlank() } ?: deviceTypeName(device.type),
             address = address,
             isBluetooth = isBt,
-            isBuiltinSpeaker = device.type == TYPE_BUILTIN_SPEAKER,
+            isSpeaker = device.type == TYPE_BUILTIN_SPEAKER,
             isWired = isWiredOutputType(device.type),
             isSelected = isSelected
         )

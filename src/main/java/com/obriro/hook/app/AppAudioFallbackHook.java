@@ -64,7 +64,7 @@ public final class AppAudioFallbackHook {
      * loadConfigThrottled call replaces it. Both fields are volatile so hook threads see the
      * latest reload without locking.
      */
-    private static volatile SplitterConfig cachedConfig = new SplitterConfig(false, null, null, null, null, false, false, false, null, null, 0, 2047, null);
+    private static volatile SplitterConfig cachedConfig = new SplitterConfig();
     private static volatile long lastReloadMs = 0;
 
     private AppAudioFallbackHook() {

@@ -25,7 +25,9 @@ object AudioServiceHook {
      * the hook, whatever thread does them.
      */
     @Volatile
-    private var controller: ObriRoController? = null
+    @JvmStatic
+    var controller: ObriRoController? = null
+        private set
 
     fun install(classLoader: ClassLoader) {
         val audioServiceClass = ReflectExt.findClassOrNull(
@@ -63,8 +65,8 @@ object AudioServiceHook {
 
                         val newController = ObriRoController(
                             context = context,
-                            audioService = audioService,
-                            classLoader = classLoader
+                            audioServiceObj = audioService,
+                            systemClassLoader = classLoader
                         )
                         // Published before start(), so the focus guard can already reach the
                         // controller while it starts.

@@ -77,7 +77,7 @@ class DeviceMonitor(
         fun allBtSnapshots(preferredAddr: String): List<AudioDeviceSnapshot> {
             val activeId = activeMediaBluetooth?.id ?: -1
             return allBluetoothDevices.map {
-                with(AudioHiddenApi) { it.toSnapshot(preferredAddr, activeId) }
+                AudioHiddenApi.toSnapshot(it, preferredAddr, activeId)
             }
         }
     }
@@ -105,8 +105,8 @@ class DeviceMonitor(
         
         // 蓝牙 A2DP 设备（媒体音频路由）：优先分流
         // 蓝牙 SCO 设备（通话音频路由）：作为兜底
-        val allBt = outputs.filter { AudioHiddenApi.isBluetoothOutputType(it.type, includeSco = true) }
-        val a2dpOnly = allBt.filter { AudioHiddenApi.isBluetoothOutputType(it.type, includeSco = false) }
+        val allBt = outputs.filter { AudioHiddenApi.isBluetoothOutputType(it.type, sdkAtLeastS = true) }
+        val a2dpOnly = allBt.filter { AudioHiddenApi.isBluetoothOutputType(it.type, sdkAtLeastS = false) }
         val scoOnly = allBt.filter { it.type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO ||
                                     it.type == AudioDeviceInfo.TYPE_BLE_HEADSET }
         
@@ -254,7 +254,7 @@ class DeviceMonitor(
         }
 
         // mDeviceInventory 双保险
-        val inventory = ReflectExt.getFieldValue(deviceBroker, "mDeviceInventory")
+        val inventory = ReflectExt.getFieldValue<Any>(deviceBroker, "mDeviceInventory")
         // The inventory may report the same change as the broker. The shared debounce merges the
         // duplicate into one refresh.
         if (inventory != null) {

@@ -149,10 +149,10 @@ object FocusGuardHook {
                                 if (winner == null) return
 
                                 if (controller.shouldBlockCrossChannelFocusLoss(
-                                        winnerUid = winner.uid,
-                                        winnerUsage = winner.usage,
-                                        loserUid = loserUid,
-                                        loserUsage = loserUsage
+                                        uidA = winner.uid,
+                                        usageA = winner.usage,
+                                        uidB = loserUid,
+                                        usageB = loserUsage
                                     )
                                 ) {
                                     RingLogger.d(

@@ -172,7 +172,7 @@ class ObriRoController(
         // Reads the volatile config once, so every check below sees the same object.
         val config = currentConfig
         if (!config.enabled || !config.audioFocusIsolation) return false
-        if (!routingEngine.isDualChannelSplittingActive()) return false
+        if (!routingEngine.isDualChannelSplittingActive) return false
         if (uidA < 0 || uidB < 0 || uidA == uidB) return false
         if (isHighPriorityProtectedUsage(usageA) || isHighPriorityProtectedUsage(usageB)) return false
         // A system UID below FIRST_APPLICATION_UID (10000) passes only with notification or
@@ -341,11 +341,11 @@ class ObriRoController(
         // The count covers every strategy, but only the first 10 are printed.
         RingLogger.i(TAG, "AudioProductStrategy 列表(${strategies.size}): ${strategies.take(10).joinToString { "id=${AudioHiddenApi.getStrategyId(it)}($it)" }}")
         val mediaStrategy = AudioHiddenApi.findMediaProductStrategy()
-        RingLogger.i(TAG, "STRATEGY_MEDIA 探测: ${mediaStrategy?.let { "id=${AudioHiddenApi.getStrategyId(it)} ($it)" } ?: "未找到 (${AudioHiddenApi.getLastStrategyError()})"}")
+        RingLogger.i(TAG, "STRATEGY_MEDIA 探测: ${mediaStrategy?.let { "id=${AudioHiddenApi.getStrategyId(it)} ($it)" } ?: "未找到 (${AudioHiddenApi.lastStrategyError})"}")
 
         // Reads the broker field by reflection; its method listing is logged only when the field
         // exists.
-        val broker = ReflectExt.getFieldValue(audioServiceObj, "mDeviceBroker")
+        val broker = ReflectExt.getFieldValue<Any>(audioServiceObj, "mDeviceBroker")
         if (broker != null) {
             RingLogger.d(TAG, "Broker(${broker.javaClass.simpleName}) BT方法: ${ReflectExt.describeMethods(broker.javaClass, "Bluetooth", 12).joinToString(" ; ")}")
         }
@@ -371,20 +371,20 @@ class ObriRoController(
         val speakerA2dpSnap = ds.activeMediaBluetooth?.let { AudioHiddenApi.toSnapshot(it, prefAddr, it.id) }
         val speakerSnap = ds.speaker?.let { AudioHiddenApi.toSnapshot(it) }
         val snapshot = SystemStatusSnapshot(
-            controlPlaneActive = true, androidSdk = Build.VERSION.SDK_INT,
+            systemHookActive = true, androidSdk = Build.VERSION.SDK_INT,
             androidRelease = Build.VERSION.RELEASE ?: "", romInfo = romInfo,
-            currentTier = routingEngine.activeTier,
-            tierDescription = routingEngine.statusDetail,
-            activeBluetoothA2dp = speakerA2dpSnap,
-            activeBluetoothDevices = ds.allBtSnapshots(prefAddr),
-            activeSpeaker = speakerSnap,
-            hasWiredDevice = ds.wiredConnected,
-            resolvedUids = resolvedUids.toList(),
-            focusHooked = FocusGuardHook.isInstalled && currentConfig.audioFocusIsolation,
-            focusGuardMethod = FocusGuardHook.hookedMethodSummary,
-            lastPolicyResult = routingEngine.lastPolicyResultCode,
-            a2dpHardwareOffloadEnabled = AudioHiddenApi.isA2dpHardwareOffloadEnabled(),
-            lastUpdateTimestamp = System.currentTimeMillis(),
+            activeTier = routingEngine.activeTier,
+            statusDetail = routingEngine.statusDetail,
+            activeBluetoothDevice = speakerA2dpSnap,
+            allBluetoothDevices = ds.allBtSnapshots(prefAddr),
+            speakerDevice = speakerSnap,
+            wiredDeviceConnected = ds.wiredConnected,
+            appliedUids = resolvedUids.toList(),
+            focusGuardActive = FocusGuardHook.isInstalled && currentConfig.audioFocusIsolation,
+            focusGuardHookedMethod = FocusGuardHook.hookedMethodSummary,
+            lastPolicyResultCode = routingEngine.lastPolicyResultCode,
+            a2dpOffloadEnabled = AudioHiddenApi.isA2dpHardwareOffloadEnabled(),
+            lastUpdatedMs = System.currentTimeMillis(),
             logs = RingLogger.snapshot(),
         )
         ipcBridge.sendStateToModule(snapshot)
