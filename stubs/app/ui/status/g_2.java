@@ -3,7 +3,7 @@
  */
 package app.ui.status;
 
-public abstract class g_2 {
+public abstract class g_2 extends a0.g_2 {
     public static <T> t1.Lazy<T> x(G1.a_2 initializer) {
         @SuppressWarnings("unchecked")
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(() -> (T) initializer.d());

@@ -1,0 +1,5 @@
+/* A value published through an EventBus. */
+package app.events;
+
+public interface Event {
+}
