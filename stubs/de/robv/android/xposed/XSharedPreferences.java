@@ -30,10 +30,6 @@ public final class XSharedPreferences {
         reload();
     }
 
-    public File getFile() {
-        return file;
-    }
-
     /** Reads the file again; a missing or unreadable file leaves no values. */
     @SuppressWarnings("unchecked")
     public synchronized void reload() {

@@ -28,10 +28,6 @@ public final class XposedBridge {
         Log.i("Xposed", text);
     }
 
-    public static void log(Throwable t) {
-        Log.e("Xposed", Log.getStackTraceString(t));
-    }
-
     public static synchronized Set<Member> hookAllMethods(Class<?> clazz, String name, XC_MethodHook callback) {
         Set<Member> hooked = new HashSet<>();
         for (Method m : clazz.getDeclaredMethods()) {
@@ -56,7 +52,7 @@ public final class XposedBridge {
     }
 
     /** The hooks recorded for a member, in the order they were added. */
-    public static synchronized List<XC_MethodHook> hooksOf(Member member) {
+    private static synchronized List<XC_MethodHook> hooksOf(Member member) {
         return new ArrayList<>(HOOKS.getOrDefault(member, new ArrayList<>()));
     }
 

@@ -7,8 +7,6 @@ public final class XC_LoadPackage {
 
     public static final class LoadPackageParam {
         public String packageName;
-        public String processName;
         public ClassLoader classLoader;
-        public boolean isFirstApplication;
     }
 }
