@@ -1,6 +1,7 @@
 /*
  * Stand-in for a renamed Compose type: a MutableVector over an array. b adds, l tells it is not
- * empty, n removes at an index, h tells it holds a value, j is the size.
+ * empty, n removes at an index, h tells it holds a value, j is the size, d inserts a list's items
+ * at an index.
  */
 package K;
 
@@ -18,6 +19,14 @@ public final class d_2 {
     public void b(Object value) {
         if (j == a.length) a = Arrays.copyOf(a, Math.max(16, j * 2));
         a[j++] = value;
+    }
+
+    public void d(int index, java.util.List<?> items) {
+        int count = items.size();
+        if (j + count > a.length) a = Arrays.copyOf(a, Math.max(16, (j + count) * 2));
+        System.arraycopy(a, index, a, index + count, j - index);
+        for (int i = 0; i < count; i++) a[index + i] = items.get(i);
+        j += count;
     }
 
     public boolean h(Object value) {

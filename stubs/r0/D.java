@@ -1,7 +1,11 @@
 /*
  * Stand-in for a renamed Compose type: a LayoutNode with its chain of modifier nodes C_2; t gives
  * its parent. attach builds the chain from the given nodes and a tail node, and joins the node to
- * a parent.
+ * a parent. The composer makes one per emitted layout node and the r0.h_2 setters fill
+ * measurePolicy, compositionLocals, compositeKeyHash and modifier (nothing is measured). P orders
+ * nodes by z-index and place order: with nothing placed, all nodes compare equal. p gives the
+ * node's semantics configuration (empty: no semantics modifiers are applied); detach leaves the
+ * parent.
  */
 package r0;
 
@@ -12,12 +16,28 @@ import java.util.Arrays;
 import java.util.List;
 
 public class D {
+    public static final java.util.Comparator<D> P = (first, second) -> 0;
     public final I.v_2 C_2 = new I.v_2();
     final List<D> children = new ArrayList<>();
     private D parent;
+    public Object measurePolicy;
+    public Object compositionLocals;
+    public int compositeKeyHash;
+    public Object modifier;
+
+    private final y0.SemanticsConfiguration semantics = new y0.SemanticsConfiguration();
+
+    public y0.SemanticsConfiguration p() {
+        return semantics;
+    }
 
     public D t() {
         return parent;
+    }
+
+    public void detach() {
+        if (parent != null) parent.children.remove(this);
+        parent = null;
     }
 
     public D attach(D parent, n_2... nodes) {

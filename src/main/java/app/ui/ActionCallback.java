@@ -6,7 +6,7 @@ package app.ui;
 
 import I.k0_2;
 
-public final class ActionCallback implements G1.a_2 {
+public final class ActionCallback implements functions.Callback {
     public final Object target;
     public final int variant;
 

@@ -31,7 +31,7 @@ public final class MainUiState {
      */
     public final SystemStatusSnapshot systemStatus;
 
-    public final List localBluetoothDevices;
+    public final List<AudioDeviceSnapshot> localBluetoothDevices;
 
     /**
      * May be null: the constructor does not pass it to k_2.e, and hashCode adds 0 for it when it
@@ -41,7 +41,7 @@ public final class MainUiState {
 
     public final boolean localWiredConnected;
 
-    public final List installedApps;
+    public final List<InstalledAppItem> installedApps;
 
     public final boolean isLoadingApps;
 

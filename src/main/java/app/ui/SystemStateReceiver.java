@@ -5,14 +5,14 @@
  */
 package app.ui;
 
-import T1.K_2;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 import com.obriro.data.SystemStatusSnapshot;
 import com.obriro.ui.MainViewModel;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Broadcast receiver for system state
 public final class SystemStateReceiver extends BroadcastReceiver {
@@ -31,18 +31,18 @@ public final class SystemStateReceiver extends BroadcastReceiver {
                 // The mask 3067 equals 4095 − 4 − 1024, so copy keeps every field except
                 // systemStatus (bit 4) and isPinging (bit 1024), taking those from the snapshot
                 // and the false argument.
-                T1.s_2 stateManagerImpl = this.viewModel._uiState;
-                K_2 stateCell;
+                MutableStateFlow stateManagerImpl = this.viewModel._uiState;
+                MutableStateFlow stateCell;
                 Object objC;
                 MainUiState mainUiState;
                 // Replaces systemStatus and resets isPinging, retrying until the update wins
                 do {
                     // Each pass rereads the value and builds the copy from that fresh read; the
-                    // loop exits only when stateCell.k(read value, copy) returns true.
-                    stateCell   = (K_2) stateManagerImpl;
+                    // loop exits only when stateCell.compareAndSet(read value, copy) returns true.
+                    stateCell   = stateManagerImpl;
                     objC  = stateCell.getValue();
                     mainUiState = (MainUiState) objC;
-                } while (!stateCell.k(objC, MainUiState.copy(mainUiState, null, false, systemStatusSnapshotFromJson, null, null, false, null, false, null, false, false, null, 3067)));
+                } while (!stateCell.compareAndSet(objC, MainUiState.copy(mainUiState, null, false, systemStatusSnapshotFromJson, null, null, false, null, false, null, false, false, null, 3067)));
             }
         }
     }

@@ -84,7 +84,7 @@ public final class ViewModelBridge extends FunctionRef implements functions.Cont
                 return unitValue;
             case 1:
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
-                ActionCallbackKey actionCallbackKey = (ActionCallbackKey) arg;
+                InstalledAppItem actionCallbackKey = (InstalledAppItem) arg;
                 NullChecks.checkNotNullParameter(actionCallbackKey, "p0");
                 mainViewModel.toggleAppSelection(actionCallbackKey);
                 return unitValue;

@@ -1,6 +1,6 @@
 /*
  * Stores one changed-flags word. When invoked with a composer, it sets bit 0 of that word, passes
- * it through updateChangedFlags and hands the result to StatusComposablesKt.PlaceholderSurface.
+ * it through updateChangedFlags and hands the result to StatusComposablesKt.A2dpOffloadWarning.
  */
 package app.ui2;
 
@@ -24,7 +24,7 @@ public final class ChangedBitsLambda implements CommandCallback {
     public Object invoke(Object composer, Object changedArg) {
         Composer c = (Composer) composer;
         ((Integer) changedArg).intValue();
-        StatusComposablesKt.PlaceholderSurface(ComposeUtils.updateChangedFlags(changedBits | 1), c);
+        StatusComposablesKt.A2dpOffloadWarning(ComposeUtils.updateChangedFlags(changedBits | 1), c);
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ package app.ui2;
 import lambdas.ComposableLambda;
 
 public abstract class ComposableSingletonsB {
-    public static final ComposableLambda refreshStatusTextLambda = new ComposableLambda(-2039568100, false, IconAndTextFactory.refreshStatusText);
+    public static final ComposableLambda refreshStatusTextLambda = new ComposableLambda(-2039568100, false, IconAndTextFactory.REFRESH_STATUS_ICON);
 
     public static final ComposableLambda manageAppsLambda = new ComposableLambda(-1394339819, false, ComposableButtonsLambda.filledTonalButtonSample);
 
     public static final ComposableLambda rebuildPolicyLambda = new ComposableLambda(995750453, false, ComposableButtonsLambda.outlinedButtonSample);
 
-    public static final ComposableLambda rescanDevicesTextLambda = new ComposableLambda(1630841120, false, IconAndTextFactory.rescanDevicesText);
+    public static final ComposableLambda rescanDevicesTextLambda = new ComposableLambda(1630841120, false, IconAndTextFactory.RESCAN_DEVICES_ICON);
 
     public static final ComposableLambda authorizeLambda = new ComposableLambda(-800195984, false, ComposableButtonsLambda.authorizeSample);
 

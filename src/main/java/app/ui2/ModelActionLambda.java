@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of one StatusComposablesKt.RoutingTierCard call: a MainUiState, one
+ * Captures the arguments of one StatusComposablesKt.OperatingModeCard call: a MainUiState, one
  * ContentSlot, two Callbacks and a changed-flags word. invoke repeats that call with the composer
  * it is given.
  */
@@ -39,7 +39,7 @@ public final class ModelActionLambda implements CommandCallback {
         // Sets bit 0 of the stored flags before updateChangedFlags; for a stored 4, the input is
         // 5.
         int changed = ComposeUtils.updateChangedFlags(changedBits | 1);
-        StatusComposablesKt.RoutingTierCard(this.model, this.onClick, this.onAction, this.onSecondaryAction, c, changed);
+        StatusComposablesKt.OperatingModeCard(this.model, this.onClick, this.onAction, this.onSecondaryAction, c, changed);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class PreferredAddressAction implements G1.a_2 {
         // returns t1.m_2.a.
         if (!P1.j_2.c0(audioDeviceSnapshot.getAddress())) {
             // Clears the preference when this device is already the preferred one, otherwise selects it.
-            String str = P1.j_2.W(this.uiState.settings.getPreferredBluetoothAddress(), audioDeviceSnapshot.getAddress()) ? "" : audioDeviceSnapshot.getAddress();
+            String str = P1.j_2.W(this.uiState.config.getPreferredBluetoothAddress(), audioDeviceSnapshot.getAddress()) ? "" : audioDeviceSnapshot.getAddress();
             this.onPreferredAddressChange.l(str);
         }
         return t1.m_2.a;

@@ -273,8 +273,8 @@ public final class RoutingCardContent implements G1.f_2 {
                 I.d_2.Q(setModifier, composer, buttonRowModifier);
                 // Both button contents are static fields of ComposableSingletonsB. retry is the
                 // same onRetry already passed to the count chip.
-                k1_2.d(retry, null, false, null, null, null, null, null, null, ComposableSingletonsB.retryButtonContent, composer, 805306368, 510);
-                Q.a_2 actionContent = ComposableSingletonsB.actionButtonContent;
+                k1_2.d(retry, null, false, null, null, null, null, null, null, ComposableSingletonsB.manageAppsLambda, composer, 805306368, 510);
+                Q.a_2 actionContent = ComposableSingletonsB.rebuildPolicyLambda;
                 k1_2.g(this.onAction, null, false, null, null, null, null, null, null, actionContent, composer, 805306368);
                 composer.r(true);
             }

@@ -458,10 +458,10 @@ public final class SettingsCardContent implements G1.f_2 {
                             boolean clickInvalid = composer.g(callback) | composer.g(mode);
                             Object itemClick = composer.K();
                             if (clickInvalid || itemClick == I.m_2.a) {
-                                // ModeClickAction receives 0, the shared callback and this mode,
+                                // SplitModeCallback receives 0, the shared callback and this mode,
                                 // and is cached by the same invalidation test as in the other
                                 // cards.
-                                itemClick = new ModeClickAction(0, callback, mode);
+                                itemClick = new SplitModeCallback(0, callback, mode);
                                 composer.d0(itemClick);
                             }
                             G1.a_2 onItemClick = (G1.a_2) itemClick;

@@ -41,7 +41,7 @@ public final class SystemStatusCardContent implements G1.f_2 {
 
     /**
      * Arguments are positional: firstAction through fourthAction are drawn in that order, each
-     * paired with the matching label from SystemStatusCardSingletons.
+     * paired with the matching label from ComposableSingletonsC.
      */
     public SystemStatusCardContent(G1.a_2 onOpenLogs, SystemStatusSnapshot snapshot, G1.a_2 firstAction, G1.a_2 secondAction, G1.a_2 thirdAction, G1.a_2 fourthAction) {
         this.onOpenLogs = onOpenLogs;
@@ -149,19 +149,19 @@ public final class SystemStatusCardContent implements G1.f_2 {
                 B.m_2.k(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             I.d_2.Q(setModifier, composer, actionsModifier);
-            Q.a_2 firstLabel = SystemStatusCardSingletons.firstActionLabel;
+            Q.a_2 firstLabel = ComposableSingletonsC.refreshLogTextLambda;
             k1_2.f(firstAction, null, false, null, null, firstLabel, composer, 196608);
-            Q.a_2 secondLabel = SystemStatusCardSingletons.secondActionLabel;
+            Q.a_2 secondLabel = ComposableSingletonsC.copyLogIconLambda;
             k1_2.f(secondAction, null, false, null, null, secondLabel, composer, 196608);
-            Q.a_2 thirdLabel = SystemStatusCardSingletons.thirdActionLabel;
+            Q.a_2 thirdLabel = ComposableSingletonsC.shareIconLambda;
             k1_2.f(thirdAction, null, false, null, null, thirdLabel, composer, 196608);
-            Q.a_2 fourthLabel = SystemStatusCardSingletons.fourthActionLabel;
+            Q.a_2 fourthLabel = ComposableSingletonsC.deleteLogIconLambda;
             k1_2.f(fourthAction, null, false, null, null, fourthLabel, composer, 196608);
             // The first r(true) closes the actions row and the second closes the header row, so
             // what follows sits directly in the outer column.
             composer.r(true);
             composer.r(true);
-            Q.a_2 openLogsLabel = SystemStatusCardSingletons.openLogsLabel;
+            Q.a_2 openLogsLabel = ComposableSingletonsC.diagnosticsLambda;
             // The open-logs button spans fillMaxWidth and is built with k1_2.d, a different
             // builder from the k1_2.f used for the four header actions.
             k1_2.d(onOpenLogs, fillMaxWidth, false, null, null, null, null, null, null, openLogsLabel, composer, 805306416, 508);

@@ -321,7 +321,7 @@ abstract class StatusComposablesKt {
                 // and 2 follow HookStatus's declaration order; any other ordinal calls
                 // composer.r(false) and then throws Q1.p_2.
                 val ordinal = (if (state.systemStatus.systemHookActive) HookStatus.ACTIVE_SYSTEM_SERVER
-                else if (state.moduleEnabled) HookStatus.ENABLED_MISSING_SCOPE else HookStatus.INACTIVE).ordinal
+                else if (state.worldReadableAvailable) HookStatus.ENABLED_MISSING_SCOPE else HookStatus.INACTIVE).ordinal
                 val appearance: StatusAppearance
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -494,17 +494,17 @@ abstract class StatusComposablesKt {
                 // from systemStatus; otherwise they come from the state's own fields. The speaker
                 // is the one case that mixes sources: an active hook whose speakerDevice is null
                 // still falls back to state.speakerDevice.
-                val devices = if (status.systemHookActive) status.allBluetoothDevices else state.bluetoothDevices
+                val devices = if (status.systemHookActive) status.allBluetoothDevices else state.localBluetoothDevices
                 val current = state.systemStatus
                 val hookActive = current.systemHookActive
-                var speaker = state.speakerDevice
+                var speaker = state.localSpeakerDevice
                 if (hookActive) {
                     val speakerDevice = current.speakerDevice
                     if (speakerDevice != null) {
                         speaker = speakerDevice
                     }
                 }
-                val wired = if (current.systemHookActive) current.wiredDeviceConnected else state.wiredConnected
+                val wired = if (current.systemHookActive) current.wiredDeviceConnected else state.localWiredConnected
                 k1_2.b(androidx.compose.foundation.layout.c_2.a, null, k1_2.j((composer.l(F.Z_2.a) as X_2).I, 0L, composer, 14), null,
                     null, Q.f_2.b(131328951, DeviceSectionContent(hasBluetoothPermission, state, devices, wired, onRefresh,
                         onRequestBluetoothPerm, onSelectBluetoothAddress, speaker), composer), composer, 196614, 26)
@@ -601,7 +601,7 @@ abstract class StatusComposablesKt {
                 }
                 val snackbarHost = host as I1_2
                 composer.r(false)
-                val message = (state.value as MainUiState).message
+                val message = (state.value as MainUiState).snackbarMessage
                 composer.U(124574099)
                 val stateChanged = composer.g(state)
                 // The SnackbarEffect is rebuilt in three cases: the viewModel group carries code
@@ -762,7 +762,7 @@ abstract class StatusComposablesKt {
                 // granted but loading has finished with an empty list. Its flags move the
                 // hasInstalledAppsPermission group from bits 7-8 to 1-2, and the two callback
                 // groups from bits 13-14 and 16-17 to 4-5 and 7-8.
-                if (!hasInstalledAppsPermission || !state.appsLoading && state.installedApps.isEmpty()) {
+                if (!hasInstalledAppsPermission || !state.isLoadingApps && state.installedApps.isEmpty()) {
                     val shifted9 = dirty shr 9
                     w_2.a(hasInstalledAppsPermission, onRequestInstalledAppsPerm, onOpenAppSettings, null, composer,
                         ((dirty shr 6) and 0xe) or (shifted9 and 0x70) or (shifted9 and 0x380), 8)

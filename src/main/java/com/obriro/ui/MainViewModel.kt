@@ -28,6 +28,7 @@ import app.ui.HookState
 import app.ui.InstalledAppItem
 import app.ui.MainUiState
 import app.ui.SystemStateReceiver
+import com.obriro.data.AudioDeviceSnapshot
 import com.obriro.data.IpcContract
 import com.obriro.data.PrefsRepository
 import com.obriro.data.RoutingEnginePreference
@@ -52,6 +53,19 @@ import kotlinx.coroutines.withContext
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {
 
+    companion object {
+        /** The stability flag the Compose compiler gives each class; MainScreenContent passes it on. */
+        @JvmField
+        val `$stable` = 8
+
+        // One-field config updates, picked by StaticConfigFunction's mode (0, 1, 2, other).
+        @JvmStatic fun g(enabled: Boolean, config: SplitterConfig) = config.copy(enabled = enabled)
+        @JvmStatic fun a(enabled: Boolean, config: SplitterConfig) = config.copy(appLayerFallbackEnabled = enabled)
+        @JvmStatic fun h(enabled: Boolean, config: SplitterConfig) = config.copy(scoRoutingEnabled = enabled)
+        @JvmStatic fun f(enabled: Boolean, config: SplitterConfig) = config.copy(audioFocusIsolation = enabled)
+    }
+
+    @JvmField
     val appContext: Context = application.applicationContext
 
     /**
@@ -59,20 +73,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * its default config holds only until refreshAll in init replaces it. This flow is public and
      * mutable, so any holder of the view model can write it, not just this class.
      */
+    @JvmField
     val _uiState = MutableStateFlow(
         MainUiState(
-            config = SplitterConfig(),
-            worldReadableAvailable = false,
-            systemStatus = SystemStatusSnapshot(),
-            bluetoothDevices = emptyList(),
-            localSpeakerDevice = null,
-            localWiredConnected = false,
-            installedApps = emptyList(),
-            isLoadingApps = true,
-            searchQuery = "",
-            showSystemApps = false,
-            isPinging = false,
-            snackbarMessage = null,
+            /* config = */ SplitterConfig(),
+            /* worldReadableAvailable = */ false,
+            /* systemStatus = */ SystemStatusSnapshot(),
+            /* localBluetoothDevices = */ emptyList<AudioDeviceSnapshot>(),
+            /* localSpeakerDevice = */ null,
+            /* localWiredConnected = */ false,
+            /* installedApps = */ emptyList<InstalledAppItem>(),
+            /* isLoadingApps = */ true,
+            /* searchQuery = */ "",
+            /* showSystemApps = */ false,
+            /* isPinging = */ false,
+            /* snackbarMessage = */ null,
         )
     )
     val uiState: StateFlow<MainUiState> = _uiState.asStateFlow()
@@ -171,7 +186,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             val wired = outputs.any { AudioHiddenApi.isWiredOutputType(it.type) }
             _uiState.update {
                 it.copy(
-                    bluetoothDevices = bluetoothOutputs,
+                    localBluetoothDevices = bluetoothOutputs,
                     localSpeakerDevice = speaker,
                     localWiredConnected = wired,
                 )
@@ -288,11 +303,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 apps.mapNotNull { app ->
                     val iconDrawable: Drawable? = runCatching { pm.getApplicationIcon(app.packageName) }.getOrNull()
                     InstalledAppItem(
-                        label = runCatching { pm.getApplicationLabel(app).toString() }.getOrDefault(app.packageName),
-                        packageName = app.packageName,
-                        uid = app.uid,
-                        icon = iconDrawable?.let { drawableToImageBitmap(it, 96) },
-                        isSystemApp = app.flags and ApplicationInfo.FLAG_SYSTEM != 0,
+                        /* packageName = */ app.packageName,
+                        /* label = */ runCatching { pm.getApplicationLabel(app).toString() }.getOrDefault(app.packageName),
+                        /* uid = */ app.uid,
+                        /* isSystemApp = */ app.flags and ApplicationInfo.FLAG_SYSTEM != 0,
+                        /* painter = */ iconDrawable?.let { drawableToImageBitmap(it, 96) },
                     )
                 }.sortedBy { it.label.lowercase() }
             }
@@ -370,8 +385,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         sb.appendLine("生效UID(${status.appliedUids.size}): ${status.appliedUids.joinToString()}")
         // The count and the device list below use the same source: the system's device list while
         // the hook is active, otherwise the locally read outputs.
-        sb.appendLine("蓝牙设备(${if (status.systemHookActive) status.allBluetoothDevices.size else state.bluetoothDevices.size}):")
-        for (dev in (if (status.systemHookActive) status.allBluetoothDevices else state.bluetoothDevices)) {
+        sb.appendLine("蓝牙设备(${if (status.systemHookActive) status.allBluetoothDevices.size else state.localBluetoothDevices.size}):")
+        for (dev in (if (status.systemHookActive) status.allBluetoothDevices else state.localBluetoothDevices)) {
             sb.appendLine("  - [${dev.id}] ${dev.name} | ${dev.typeName} | MAC=${dev.address} | selected=${dev.isSelected}")
         }
         sb.appendLine("--- system_server 实时日志 (${status.logs.size} 条) ---")
@@ -418,3 +433,22 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return scaled.asImageBitmap()
     }
 }
+
+/** The Java state class has a masked static copy only; this gives Kotlin callers named fields. */
+private fun MainUiState.copy(
+    config: SplitterConfig = this.config,
+    worldReadableAvailable: Boolean = this.worldReadableAvailable,
+    systemStatus: SystemStatusSnapshot = this.systemStatus,
+    localBluetoothDevices: List<AudioDeviceSnapshot> = this.localBluetoothDevices,
+    localSpeakerDevice: AudioDeviceSnapshot? = this.localSpeakerDevice,
+    localWiredConnected: Boolean = this.localWiredConnected,
+    installedApps: List<InstalledAppItem> = this.installedApps,
+    isLoadingApps: Boolean = this.isLoadingApps,
+    searchQuery: String = this.searchQuery,
+    showSystemApps: Boolean = this.showSystemApps,
+    isPinging: Boolean = this.isPinging,
+    snackbarMessage: String? = this.snackbarMessage,
+) = MainUiState(
+    config, worldReadableAvailable, systemStatus, localBluetoothDevices, localSpeakerDevice, localWiredConnected,
+    installedApps, isLoadingApps, searchQuery, showSystemApps, isPinging, snackbarMessage,
+)

@@ -1,0 +1,141 @@
+/*
+ * The app-selection tab. AppScreen shows, without the installed-apps permission, a card asking
+ * for it (grant, or open the app's settings); with it, a search field, a "show system apps"
+ * switch row, the selected count with clear and refresh actions, and one InstalledAppCard per
+ * visible app. Visible apps are the installed ones matching the query (label, package name or
+ * uid, ignoring case), system apps only when shown, ordered selected first and then by label.
+ * InstalledAppCard shows one app as a card with a switch row whose change toggles the app.
+ */
+package app.applist;
+
+import F.X_2;
+import F.e2;
+import F.k1_2;
+
+import app.ui.InstalledAppItem;
+import app.ui.ListItemContent;
+import app.ui.MainUiState;
+import app.ui.SortingComparator;
+import app.ui.singletons.ComposableSingletons_MainActivityKt;
+import app.ui.status.g_2;
+import app.ui2.AppScreenContent;
+import app.ui2.DeviceClickAction;
+import app.ui2.DeviceOrSnapshotContent;
+import app.ui2.PackageOrderComparator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import material.TextFields;
+
+public final class AppList {
+    private AppList() {
+    }
+
+    public static void AppScreen(MainUiState state, boolean hasInstalledAppsPermission, G1.a_2 onRequestPermission,
+            G1.a_2 onOpenPermissionSettings, G1.a_2 onRefreshApps, G1.c_2 onToggleApp, G1.c_2 onQueryChange,
+            G1.c_2 onShowSystemAppsChange, G1.a_2 onClearSelected, I.r_2 composer, int changed) {
+        composer.V(1383170127);
+        if (!hasInstalledAppsPermission) {
+            composer.U(-1013372640);
+            PermissionCard(onRequestPermission, onOpenPermissionSettings, composer);
+            composer.r(false);
+        } else {
+            composer.U(-1013302517);
+            // The trailing clear button is ListItemContent's query variant: it shows only while the
+            // query is non-empty and sends "" to onQueryChange.
+            TextFields.outlinedTextField(state.searchQuery, onQueryChange, null,
+                    ComposableSingletons_MainActivityKt.searchPlaceholder, ComposableSingletons_MainActivityKt.searchIcon,
+                    Q.f_2.b(-402658870, new ListItemContent(state, 2, onQueryChange), composer), true, composer, 0);
+            g_2.d("显示系统应用", "列表中包含系统预装应用", state.showSystemApps, onShowSystemAppsChange, composer, 0);
+            Set<String> selected = state.config.getSelectedPackages();
+            e2.b("已选择 " + selected.size() + " 个应用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+            k1_2.g(onClearSelected, null, false, null, null, null, null, null, null,
+                    ComposableSingletons_MainActivityKt.clearSelectionLabel, composer, 805306368);
+            k1_2.f(onRefreshApps, null, false, null, null, ComposableSingletons_MainActivityKt.refreshAppsIcon, composer, 196608);
+            if (state.isLoadingApps) {
+                e2.b("正在加载应用列表…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 131070);
+            } else {
+                List<InstalledAppItem> visible = visibleApps(state, selected);
+                if (visible.isEmpty()) {
+                    e2.b("没有匹配的应用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 6, 0, 131070);
+                }
+                for (InstalledAppItem app : visible) {
+                    composer.U(-1364035914);
+                    // The click action is kept across passes while the callback and the app stay
+                    // the same.
+                    boolean invalid = composer.g(onToggleApp) | composer.i(app);
+                    Object remembered = composer.K();
+                    if (invalid || remembered == I.m_2.a) {
+                        remembered = new DeviceClickAction(onToggleApp, app);
+                        composer.d0(remembered);
+                    }
+                    InstalledAppCard(app, selected.contains(app.packageName), (G1.a_2) remembered, composer, 0);
+                    composer.r(false);
+                }
+            }
+            composer.r(false);
+        }
+        var scope = composer.t();
+        if (scope != null) {
+            scope.d = new AppScreenContent(state, hasInstalledAppsPermission, onRequestPermission, onOpenPermissionSettings,
+                    onRefreshApps, onToggleApp, onQueryChange, onShowSystemAppsChange, onClearSelected, changed);
+        }
+    }
+
+    public static void InstalledAppCard(InstalledAppItem app, boolean selected, G1.a_2 onClick, I.r_2 composer, int changed) {
+        composer.V(-1838012456);
+        X_2 colors = (X_2) composer.l(F.Z_2.a);
+        k1_2.CardColors cardColors = selected ? k1_2.j(colors.c, colors.d, composer, 0) : k1_2.j(colors.p, colors.s, composer, 0);
+        String summary = app.packageName + " · UID " + app.uid + (app.isSystemApp ? " · 系统应用" : "");
+        G1.f_2 body = (scope, c, f) -> {
+            g_2.d(app.label, summary, selected, (G1.c_2) checked -> onClick.d(), (I.r_2) c, 0);
+            return t1.m_2.a;
+        };
+        k1_2.b(null, null, cardColors, null, null, Q.f_2.b(-611212907, body, composer), composer, 196608, 26);
+        var scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeviceOrSnapshotContent(app, selected, onClick, changed, 0);
+        }
+    }
+
+    private static void PermissionCard(G1.a_2 onRequestPermission, G1.a_2 onOpenPermissionSettings, I.r_2 composer) {
+        X_2 colors = (X_2) composer.l(F.Z_2.a);
+        G1.f_2 body = (scope, c, f) -> {
+            I.r_2 cc = (I.r_2) c;
+            e2.b("需要读取应用列表权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    cc, 6, 0, 131070);
+            e2.b("选择要分流的应用前，请允许本应用读取已安装的应用列表。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, cc, 6, 0, 131070);
+            k1_2.d(onRequestPermission, null, false, null, null, null, null, null, null,
+                    ComposableSingletons_MainActivityKt.grantLabel, cc, 805306368, 510);
+            k1_2.g(onOpenPermissionSettings, null, false, null, null, null, null, null, null,
+                    ComposableSingletons_MainActivityKt.openSettingsLabel, cc, 805306368);
+            return t1.m_2.a;
+        };
+        k1_2.b(null, null, k1_2.j(colors.y, colors.z, composer, 0), null, null, Q.f_2.b(1910331220, body, composer),
+                composer, 196608, 26);
+    }
+
+    /** Installed apps matching the query and the system-app switch, selected ones first, then by label. */
+    private static List<InstalledAppItem> visibleApps(MainUiState state, Set<String> selected) {
+        String query = state.searchQuery.trim().toLowerCase(Locale.ROOT);
+        List<InstalledAppItem> out = new ArrayList<>();
+        for (InstalledAppItem app : state.installedApps) {
+            if (app.isSystemApp && !state.showSystemApps) {
+                continue;
+            }
+            if (query.isEmpty() || app.label.toLowerCase(Locale.ROOT).contains(query)
+                    || app.packageName.toLowerCase(Locale.ROOT).contains(query) || String.valueOf(app.uid).contains(query)) {
+                out.add(app);
+            }
+        }
+        out.sort(new PackageOrderComparator(new SortingComparator(3, selected), String.CASE_INSENSITIVE_ORDER));
+        return out;
+    }
+}

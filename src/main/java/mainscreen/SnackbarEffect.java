@@ -1,0 +1,61 @@
+/*
+ * Effect that MainScreen launches keyed on the current message: when the state holder's MainUiState
+ * carries a snackbar message, it shows it on the snackbar host and, once that returns, clears the
+ * message in the view model. A compiled suspend lambda: m makes a fresh instance for a
+ * continuation, and q runs the body as a two-step state machine on label.
+ */
+package mainscreen;
+
+import app.ui.MainUiState;
+
+import com.obriro.ui.MainViewModel;
+
+public final class SnackbarEffect extends z1.i_2 implements G1.e_2 {
+    public final F.I1_2 host;
+    public final MainViewModel viewModel;
+    public final I.f0_2 state;
+    public int label;
+
+    public SnackbarEffect(F.I1_2 host, MainViewModel viewModel, I.f0_2 state, x1.d_2 completion) {
+        super(2, completion);
+        this.host = host;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((SnackbarEffect) m(obj, (x1.d_2) obj2)).q(t1.m_2.a);
+    }
+
+    @Override
+    public final x1.d_2 m(Object obj, x1.d_2 completion) {
+        return new SnackbarEffect(this.host, this.viewModel, this.state, completion);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        y1.a_2 suspended = y1.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                u1.w_2.K(obj);
+                // A null message shows nothing and leaves the state as it is.
+                String message = ((MainUiState) this.state.getValue()).snackbarMessage;
+                if (message == null) {
+                    return t1.m_2.a;
+                }
+                this.label = 1;
+                if (this.host.b(message, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                u1.w_2.K(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.viewModel.clearSnackbar();
+        return t1.m_2.a;
+    }
+}

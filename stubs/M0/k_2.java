@@ -1,0 +1,8 @@
+/* Stand-in for a renamed Compose type: LayoutDirection. */
+// skeleton: owner extends
+package M0;
+
+public enum k_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose's Snapshot (renamed S.r_2). No snapshots are taken here: c() (the current
+ * snapshot) is null, d (make current without observation) gives null, f restores nothing. The
+ * instance f() is the read observer.
+ */
+// skeleton: owner extends
+package S;
+
+public class r_2 {
+    public static r_2 c() {
+        return null;
+    }
+
+    public static r_2 d(r_2 snapshot) {
+        return null;
+    }
+
+    public static void f(r_2 snapshot, r_2 previous, G1.c_2 readObserver) {
+    }
+
+    public G1.c_2 f() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's composite-key-hash step under a readable name (the same job as B.m_2.k, which it hands on to). */
+package foundation;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    public static void applyKeyHash(int hash, I.r_2 composer, int value, G1.e_2 setter) {
+        B.m_2.k(hash, composer, value, setter);
+    }
+}

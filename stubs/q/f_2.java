@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a renamed Compose effect (Function2 of scope and continuation): it would collect the
+ * interaction source's interactions into the active flag; no interactions happen here, so it ends
+ * at once.
+ */
+// skeleton: owner extends
+package q;
+
+public final class f_2 implements G1.e_2 {
+    public final j_2 source;
+    public final I.f0_2 active;
+
+    public f_2(j_2 source, I.f0_2 active, x1.d_2 completion) {
+        this.source = source;
+        this.active = active;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return t1.m_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's UiApplier type under a readable name: the composer's applier is one. */
+package runtime;
+
+public interface ApplierNode {
+}
