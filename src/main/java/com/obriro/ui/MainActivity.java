@@ -57,7 +57,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()))
                 .get(MainViewModel.class);
         hasBtConnectPermission.setValue(Boolean.valueOf(bluetoothGranted()));
         hasInstalledAppsPermission.setValue(Boolean.valueOf(AppListPermissionHelper.INSTANCE.hasPermission(this)));
