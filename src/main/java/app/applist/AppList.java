@@ -18,8 +18,11 @@ import app.ui.MainUiState;
 import app.ui.SortingComparator;
 import app.ui.singletons.ComposableSingletons_MainActivityKt;
 import app.ui.status.g_2;
+import app.ui.status.StatusComposablesKt;
+import app.ui2.AppListContent;
+import app.ui2.ComposableSingletonsA;
+import app.ui2.ComposableSingletonsB;
 import app.ui2.AppScreenContent;
-import app.ui2.DeviceClickAction;
 import app.ui2.DeviceOrSnapshotContent;
 import app.ui2.PackageOrderComparator;
 
@@ -47,15 +50,15 @@ public final class AppList {
             // The trailing clear button is ListItemContent's query variant: it shows only while the
             // query is non-empty and sends "" to onQueryChange.
             TextFields.outlinedTextField(state.searchQuery, onQueryChange, null,
-                    ComposableSingletons_MainActivityKt.searchPlaceholder, ComposableSingletons_MainActivityKt.searchIcon,
+                    ComposableSingletonsA.searchTitleLambda, ComposableSingletonsA.searchIconLambda,
                     Q.f_2.b(-402658870, new ListItemContent(state, 2, onQueryChange), composer), true, composer, 0);
             g_2.d("显示系统应用", "列表中包含系统预装应用", state.showSystemApps, onShowSystemAppsChange, composer, 0);
             Set<String> selected = state.config.getSelectedPackages();
             e2.b("已选择 " + selected.size() + " 个应用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             k1_2.g(onClearSelected, null, false, null, null, null, null, null, null,
-                    ComposableSingletons_MainActivityKt.clearSelectionLabel, composer, 805306368);
-            k1_2.f(onRefreshApps, null, false, null, null, ComposableSingletons_MainActivityKt.refreshAppsIcon, composer, 196608);
+                    ComposableSingletonsA.clearSelectedLambda, composer, 805306368);
+            k1_2.f(onRefreshApps, null, false, null, null, ComposableSingletonsA.refreshListTextLambda, composer, 196608);
             if (state.isLoadingApps) {
                 e2.b("正在加载应用列表…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
@@ -65,19 +68,9 @@ public final class AppList {
                     e2.b("没有匹配的应用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                for (InstalledAppItem app : visible) {
-                    composer.U(-1364035914);
-                    // The click action is kept across passes while the callback and the app stay
-                    // the same.
-                    boolean invalid = composer.g(onToggleApp) | composer.i(app);
-                    Object remembered = composer.K();
-                    if (invalid || remembered == I.m_2.a) {
-                        remembered = new DeviceClickAction(onToggleApp, app);
-                        composer.d0(remembered);
-                    }
-                    InstalledAppCard(app, selected.contains(app.packageName), (G1.a_2) remembered, composer, 0);
-                    composer.r(false);
-                }
+                // The list is a lazy column whose items are AppItemContent rows (one InstalledAppCard each).
+                StatusComposablesKt.LazyDeviceList(U.l_2.b, new s.v_2(), new r.K_2(0, 0, 0, 0), false, new p.m_2() { }, true, 0,
+                        U.b_2.s, r.l_2.c, null, null, new AppListContent(visible, selected, onToggleApp), composer, 0, 0);
             }
             composer.r(false);
         }
@@ -113,7 +106,7 @@ public final class AppList {
             e2.b("选择要分流的应用前，请允许本应用读取已安装的应用列表。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, cc, 6, 0, 131070);
             k1_2.d(onRequestPermission, null, false, null, null, null, null, null, null,
-                    ComposableSingletons_MainActivityKt.grantLabel, cc, 805306368, 510);
+                    ComposableSingletonsB.authorizeLambda, cc, 805306368, 510);
             k1_2.g(onOpenPermissionSettings, null, false, null, null, null, null, null, null,
                     ComposableSingletons_MainActivityKt.openSettingsLabel, cc, 805306368);
             return t1.m_2.a;

@@ -1,19 +1,14 @@
 /*
  * Shared composable slots of the app screen, each built once as a Q.a_2 with a fixed key: the
- * search field's placeholder, leading search icon and trailing clear icon (the IconAndTextFactory
- * bodies), the refresh icon, and the text labels of the screen's buttons.
+ * search field's trailing clear icon (the IconAndTextFactory body) and the label of the button
+ * that opens the app's settings.
  */
 package app.ui.singletons;
 
 import app.ui2.IconAndTextFactory;
 
 public final class ComposableSingletons_MainActivityKt {
-    public static final Q.a_2 searchPlaceholder = new Q.a_2(1130529612, false, IconAndTextFactory.SEARCH_PLACEHOLDER);
-    public static final Q.a_2 searchIcon = new Q.a_2(-1587357013, false, IconAndTextFactory.SEARCH_ICON);
     public static final Q.a_2 clearSearchIcon = new Q.a_2(-1512474393, false, IconAndTextFactory.CLEAR_SEARCH_ICON);
-    public static final Q.a_2 refreshAppsIcon = new Q.a_2(704151374, false, IconAndTextFactory.REFRESH_APPS_ICON);
-    public static final Q.a_2 clearSelectionLabel = new Q.a_2(-270884312, false, label("清空选择"));
-    public static final Q.a_2 grantLabel = new Q.a_2(1642251587, false, label("授权读取应用列表"));
     public static final Q.a_2 openSettingsLabel = new Q.a_2(-941170245, false, label("打开应用设置"));
 
     private ComposableSingletons_MainActivityKt() {

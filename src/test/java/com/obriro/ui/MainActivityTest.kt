@@ -16,6 +16,7 @@ import com.obriro.data.RoutingEnginePreference
 import com.obriro.data.SplitMode
 import com.obriro.data.SystemStatusSnapshot
 import com.obriro.data.WiredHeadsetPolicy
+import com.obriro.utils.AppListPermissionHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -115,6 +116,15 @@ class MainActivityTest {
     }
 
     @Test
+    fun malformedStatusLeavesTheShownStateAlone() {
+        shadowOf(app).grantPermissions("android.permission.INTERACT_ACROSS_USERS_FULL")
+        app.sendBroadcast(Intent(IpcContract.ACTION_SYSTEM_STATE).putExtra(IpcContract.EXTRA_STATE_JSON, "{not json"))
+        settle()
+        assertTrue(shown("模块未在 LSPosed 中激活"))
+        assertEquals(SystemStatusSnapshot(), activity.viewModel.uiState.value.systemStatus)
+    }
+
+    @Test
     fun controlsOnTheFirstTabSaveTheConfig() {
         change(control("声音分流总开关", "Switch"), true)
         assertTrue(config().enabled)
@@ -158,8 +168,22 @@ class MainActivityTest {
         assertTrue(config().selectedPackages.isEmpty())
 
         change(control("Music", "Switch"), true)
-        click(button("清空选择"))
+        click(button("清空已选"))
         assertTrue(config().selectedPackages.isEmpty() && config().selectedUids.isEmpty())
+    }
+
+    @Test
+    fun deselectingOneOfTwoAppsSharingAUidKeepsTheUid() {
+        install("com.example.shared.a", "SharedA", 10200, system = false)
+        install("com.example.shared.b", "SharedB", 10200, system = false)
+        activity.viewModel.loadInstalledApps()
+        settle()
+        tab("应用选择")
+        change(control("SharedA", "Switch"), true)
+        change(control("SharedB", "Switch"), true)
+        change(control("SharedA", "Switch"), false)
+        assertEquals(setOf("com.example.shared.b"), config().selectedPackages)
+        assertEquals(setOf(10200), config().selectedUids)
     }
 
     @Test
@@ -205,5 +229,23 @@ class MainActivityTest {
         )
         settle()
         assertFalse(shown("授予蓝牙连接权限"))
+    }
+
+    @Test
+    fun installedAppsPermissionPromptAndAnswer() {
+        shadowOf(app.packageManager).addPermissionInfo(
+            android.content.pm.PermissionInfo().also { it.name = AppListPermissionHelper.PERMISSION },
+        )
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        tab("应用选择")
+        assertFalse(shown("Music"))
+        click(UiTree.all().first { it.onClick is app.ui.PermissionAction && (it.onClick as app.ui.PermissionAction).variant == 1 })
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(AppListPermissionHelper.PERMISSION, request.requestedPermissions[0])
+        shadowOf(app).grantPermissions(AppListPermissionHelper.PERMISSION)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        settle()
+        assertTrue(shown("Music"))
     }
 }
