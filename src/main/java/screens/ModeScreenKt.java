@@ -36,7 +36,7 @@ public final class ModeScreenKt {
         composer.V(1283446587);
         int dirty = changed;
         // Bit 3 of the state group switches the comparison from composer.g to composer.i, as in
-        // MainContent; MainScreenBody passes 8.
+        // MainContent; MainScreenContent3 passes 8.
         if ((changed & 6) == 0) {
             dirty |= ((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2;
         }

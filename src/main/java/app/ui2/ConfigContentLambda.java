@@ -22,15 +22,15 @@ public final class ConfigContentLambda implements CommandCallback {
     public final MainUiState model;
     public final boolean isEnabled;
     public final boolean isChecked;
-    public final Callback onPrimaryClick;
-    public final Callback onSecondaryClick;
-    public final Callback onToggle;
-    public final ContentSlot onDismiss;
-    public final ContentSlot onConfirm;
-    public final ContentSlot onCancel;
-    public final Callback onSelect;
-    public final Callback onRefresh;
-    public final Callback onAction;
+    public final G1.a_2 onPrimaryClick;
+    public final G1.a_2 onSecondaryClick;
+    public final G1.a_2 onToggle;
+    public final G1.c_2 onDismiss;
+    public final G1.c_2 onConfirm;
+    public final G1.c_2 onCancel;
+    public final G1.a_2 onSelect;
+    public final G1.a_2 onRefresh;
+    public final G1.a_2 onAction;
     /**
      * Flag words from the original call. invoke runs both through updateChangedFlags and adds bit
      * 0 to changedBits first.
@@ -38,7 +38,7 @@ public final class ConfigContentLambda implements CommandCallback {
     public final int changedBits;
     public final int defaultBits;
 
-    public ConfigContentLambda(MainUiState model, boolean isEnabled, boolean isChecked, Callback onPrimaryClick, Callback onSecondaryClick, Callback onToggle, ContentSlot onDismiss, ContentSlot onConfirm, ContentSlot onCancel, Callback onSelect, Callback onRefresh, Callback onAction, int changedBits, int defaultBits) {
+    public ConfigContentLambda(MainUiState model, boolean isEnabled, boolean isChecked, G1.a_2 onPrimaryClick, G1.a_2 onSecondaryClick, G1.a_2 onToggle, G1.c_2 onDismiss, G1.c_2 onConfirm, G1.c_2 onCancel, G1.a_2 onSelect, G1.a_2 onRefresh, G1.a_2 onAction, int changedBits, int defaultBits) {
         this.model = model;
         this.isEnabled = isEnabled;
         this.isChecked = isChecked;

@@ -19,12 +19,12 @@ import kotlin.Unit;
 
 public final class ModelActionLambda implements CommandCallback {
     public final MainUiState model;
-    public final ContentSlot onClick;
-    public final Callback onAction;
-    public final Callback onSecondaryAction;
+    public final G1.c_2 onClick;
+    public final G1.a_2 onAction;
+    public final G1.a_2 onSecondaryAction;
     public final int changedBits;
 
-    public ModelActionLambda(MainUiState model, ContentSlot onClick, Callback onAction, Callback onSecondaryAction, int changedBits) {
+    public ModelActionLambda(MainUiState model, G1.c_2 onClick, G1.a_2 onAction, G1.a_2 onSecondaryAction, int changedBits) {
         this.model = model;
         this.onClick = onClick;
         this.onAction = onAction;

@@ -2,8 +2,8 @@
  * Composable for one system_server log entry: a single text line reading the entry's time through
  * the shared formatter, then level/tag and the message. It folds its two parameters into a dirty
  * mask like the other composables of this app (entry in bits 1-3, formatter in bits 4-6), skips
- * the body when both are unchanged and composer.A() is true, and stores a CardRestart of case 2 as
- * its restart.
+ * the body when both are unchanged and composer.A() is true, and stores a SwitchedContentLambda of
+ * case 2 as its restart.
  */
 package app.ui.status;
 
@@ -14,7 +14,7 @@ import com.obriro.data.LogEntry;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import statuscards.CardRestart;
+import app.ui2.SwitchedContentLambda;
 
 public final class LogComposablesKt {
     private LogComposablesKt() {
@@ -40,7 +40,7 @@ public final class LogComposablesKt {
         }
         I.r_2.Scope scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(changed, 2, entry, formatter);
+            scope.d = new SwitchedContentLambda(changed, 2, entry, formatter);
         }
     }
 }

@@ -6,7 +6,7 @@
  * the mask shows every group unchanged and composer.A() is true. They end by storing a restart
  * object built from their own arguments into the scope from composer.t(). MainScreen collects the
  * view model's uiState into remembered state and hands it, with tab and snackbar holders, to
- * MainScreenBody. MainContent stacks StatusCard, a permission prompt, A2dpOffloadWarning,
+ * MainScreenContent3. MainContent stacks StatusCard, a permission prompt, A2dpOffloadWarning,
  * OperatingModeCard, SplitModeSection and DeviceSection in one scrolled column and forwards slices
  * of its masks to them.
  */
@@ -42,13 +42,13 @@ import com.obriro.data.SplitMode
 import com.obriro.data.SystemStatusSnapshot
 import com.obriro.ui.MainViewModel
 import g0.z_2
-import mainscreen.HookStatus
-import mainscreen.MainScreenBody
-import mainscreen.MainScreenRestart
+import app.ui.HookState
+import app.ui.MainScreenContent3
+import app.ui.MainScreenWrapper
 import app.ui.MainUiState
-import mainscreen.ScaffoldSlot
+import app.ui.MainScreenContent2
 import mainscreen.SnackbarEffect
-import mainscreen.TabRowContent
+import app.ui.ListItemContent
 import n.i0_2
 import n.n0_2
 import p.Q_2
@@ -57,19 +57,19 @@ import p0.V_2
 import r.K_2
 import r0.D
 import r0.m0_2
-import statuscards.CardRestart
-import statuscards.DeviceItemContent
-import statuscards.DeviceItemRestart
-import statuscards.DeviceSectionContent
-import statuscards.DeviceSectionRestart
-import statuscards.MainContentRestart
-import statuscards.OffloadWarningRestart
-import statuscards.OperatingModeContent
-import statuscards.OperatingModeRestart
-import statuscards.SplitModeContent
-import statuscards.StatusAppearance
-import statuscards.StatusCardContent
-import statuscards.StatusCardSingletons
+import app.ui2.SwitchedContentLambda
+import app.ui2.DeviceCardContent2
+import app.ui2.DeviceOrSnapshotContent
+import app.ui2.DeviceStatusCard
+import app.ui2.CardContentWrapper
+import app.ui2.ConfigContentLambda
+import app.ui2.ChangedBitsLambda
+import app.ui2.RoutingCardContent
+import app.ui2.ModelActionLambda
+import app.ui2.SettingsCardContent
+import app.ui2.StyleTuple
+import app.ui2.DeviceCardContent
+import app.ui2.ComposableSingletonsB
 import u1.w_2
 import x0.j_2
 import x0.l_2
@@ -275,7 +275,7 @@ abstract class StatusComposablesKt {
 
         // Takes no data of its own: the body is skipped only when [changed] is 0 and composer.A()
         // returns true. Otherwise it passes the fill element, a colour pair from fields h and i of
-        // the colour scheme local, and StatusCardSingletons.offloadWarningContent to k1_2.b.
+        // the colour scheme local, and ComposableSingletonsB.a2dpCardLambda to k1_2.b.
         // MainContent calls it with 0, and only when the system hook is active and A2DP offload is
         // enabled.
         @JvmStatic
@@ -287,11 +287,11 @@ abstract class StatusComposablesKt {
                 val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
                 val colorScheme = F.Z_2.a
                 k1_2.b(fillWidth, null, k1_2.j((composer.l(colorScheme) as X_2).h, (composer.l(colorScheme) as X_2).i, composer, 12), null, null,
-                    StatusCardSingletons.offloadWarningContent, composer, 196614, 26)
+                    ComposableSingletonsB.a2dpCardLambda, composer, 196614, 26)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = OffloadWarningRestart(changed)
+                scope.d = ChangedBitsLambda(changed)
             }
         }
 
@@ -318,11 +318,11 @@ abstract class StatusComposablesKt {
             } else {
                 // The three cases are tried in order: an active system hook wins, then
                 // moduleEnabled, else inactive. The branches below switch on the ordinal, so 0, 1
-                // and 2 follow HookStatus's declaration order; any other ordinal calls
+                // and 2 follow HookState's declaration order; any other ordinal calls
                 // composer.r(false) and then throws Q1.p_2.
-                val ordinal = (if (state.systemStatus.systemHookActive) HookStatus.ACTIVE_SYSTEM_SERVER
-                else if (state.worldReadableAvailable) HookStatus.ENABLED_MISSING_SCOPE else HookStatus.INACTIVE).ordinal
-                val appearance: StatusAppearance
+                val ordinal = (if (state.systemStatus.systemHookActive) HookState.ACTIVE_SYSTEM_SERVER
+                else if (state.worldReadableAvailable) HookState.ENABLED_MISSING_SCOPE else HookState.INACTIVE).ordinal
+                val appearance: StyleTuple
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -332,8 +332,8 @@ abstract class StatusComposablesKt {
                         }
                         composer.U(966956540)
                         val colorScheme = F.Z_2.a
-                        val container = s_2((composer.l(colorScheme) as X_2).y)
-                        val content = s_2((composer.l(colorScheme) as X_2).z)
+                        val container = b0.s_2((composer.l(colorScheme) as X_2).y)
+                        val content = b0.s_2((composer.l(colorScheme) as X_2).z)
                         // The icon is built from path commands only while a.a_2.e is null, and is
                         // then stored there, so later compositions reuse the same vector object;
                         // the ordinal-0 branch caches its own icon in j0.c_2.e the same way.
@@ -372,21 +372,21 @@ abstract class StatusComposablesKt {
                             icon = builder.b()
                             a.a_2.e = icon
                         }
-                        // Each branch assembles a StatusAppearance from a container colour, a
+                        // Each branch assembles a StyleTuple from a container colour, a
                         // content colour, an icon and two texts, and pairs its own composer.U key
                         // with a composer.r(false) call.
-                        appearance = StatusAppearance(container, content, icon, "\u6a21\u5757\u672a\u5728 LSPosed \u4e2d\u6fc0\u6d3b",
+                        appearance = StyleTuple(container, content, icon, "\u6a21\u5757\u672a\u5728 LSPosed \u4e2d\u6fc0\u6d3b",
                             "\u8bf7\u6253\u5f00 LSPosed \u7ba1\u7406\u5668\u542f\u7528\u672c\u6a21\u5757\uff0c\u4ec5\u9700\u52fe\u9009\u300c\u7cfb\u7edf\u6846\u67b6 (android)\u300d\u5e76\u91cd\u542f\u5373\u53ef\u751f\u6548\u3002")
                         composer.r(false)
                     } else {
                         composer.U(966946413)
                         val colorScheme = F.Z_2.a
-                        val container = s_2((composer.l(colorScheme) as X_2).l)
-                        val content = s_2((composer.l(colorScheme) as X_2).m)
+                        val container = b0.s_2((composer.l(colorScheme) as X_2).l)
+                        val content = b0.s_2((composer.l(colorScheme) as X_2).m)
                         // This branch takes its icon from j0.c_2.F() instead of building one, and
                         // reads colour scheme fields l and m.
                         val icon = j0.c_2.F()
-                        appearance = StatusAppearance(container, content, icon,
+                        appearance = StyleTuple(container, content, icon,
                             "\u6a21\u5757\u5df2\u542f\u7528\uff0c\u4f46\u672a\u68c0\u6d4b\u5230 system_server \u54cd\u5e94",
                             "\u8bf7\u5728 LSPosed \u4e2d\u786e\u8ba4\u5df2\u52fe\u9009\u300c\u7cfb\u7edf\u6846\u67b6 (android)\u300d\u5e76\u91cd\u542f\u624b\u673a\uff0c\u7136\u540e\u70b9\u51fb\u53f3\u4fa7\u5237\u65b0\u3002")
                         composer.r(false)
@@ -394,8 +394,8 @@ abstract class StatusComposablesKt {
                 } else {
                     composer.U(966928630)
                     val colorScheme = F.Z_2.a
-                    val container = s_2((composer.l(colorScheme) as X_2).c)
-                    val content = s_2((composer.l(colorScheme) as X_2).d)
+                    val container = b0.s_2((composer.l(colorScheme) as X_2).c)
+                    val content = b0.s_2((composer.l(colorScheme) as X_2).d)
                     var icon: g0.e_2? = j0.c_2.e
                     if (icon == null) {
                         val builder = g0.d_2("Rounded.CheckCircle")
@@ -437,7 +437,7 @@ abstract class StatusComposablesKt {
                         text.append(" \u00b7 \u7126\u70b9\u9694\u79bb\u5df2\u5c31\u7eea")
                     }
                     val summary = text.toString()
-                    appearance = StatusAppearance(container, content, icon,
+                    appearance = StyleTuple(container, content, icon,
                         "\u6a21\u5757\u5df2\u6fc0\u6d3b \u00b7 \u7cfb\u7edf\u6846\u67b6 (android) \u8fd0\u884c\u6b63\u5e38",
                         summary)
                     composer.r(false)
@@ -445,21 +445,21 @@ abstract class StatusComposablesKt {
                 // The shared tail unpacks the chosen appearance, builds the colour pair through
                 // k1_2.j, and hands k1_2.b a content lambda keyed 504094589 that carries the icon,
                 // onRefresh, title and subtitle.
-                val containerColor = (appearance.containerColor as s_2).a
-                val contentColor = (appearance.contentColor as s_2).a
-                val cardIcon = appearance.icon as g0.e_2
-                val title = appearance.title as String
-                val subtitle = appearance.subtitle as String
+                val containerColor = (appearance.first as b0.s_2).a
+                val contentColor = (appearance.second as b0.s_2).a
+                val cardIcon = appearance.third as g0.e_2
+                val title = appearance.fourth as String
+                val subtitle = appearance.fifth as String
                 val colors = k1_2.j(containerColor, contentColor, composer, 12)
                 k1_2.b(androidx.compose.foundation.layout.c_2.a, null, colors, null, null,
-                    Q.f_2.b(504094589, StatusCardContent(cardIcon, onRefresh, title, subtitle), composer), composer, 196614, 26)
+                    Q.f_2.b(504094589, DeviceCardContent(cardIcon, onRefresh, title, subtitle), composer), composer, 196614, 26)
             }
             val scope = composer.t()
             if (scope != null) {
-                // CardRestart is also used by SplitModeSection; this call passes 0 as its second
+                // SwitchedContentLambda is also used by SplitModeSection; this call passes 0 as its second
                 // argument and that one passes 1, and both pass the original changed value rather
                 // than dirty.
-                scope.d = CardRestart(changed, 0, state, onRefresh)
+                scope.d = SwitchedContentLambda(changed, 0, state, onRefresh)
             }
         }
 
@@ -506,12 +506,12 @@ abstract class StatusComposablesKt {
                 }
                 val wired = if (current.systemHookActive) current.wiredDeviceConnected else state.localWiredConnected
                 k1_2.b(androidx.compose.foundation.layout.c_2.a, null, k1_2.j((composer.l(F.Z_2.a) as X_2).I, 0L, composer, 14), null,
-                    null, Q.f_2.b(131328951, DeviceSectionContent(hasBluetoothPermission, state, devices, wired, onRefresh,
+                    null, Q.f_2.b(131328951, DeviceStatusCard(hasBluetoothPermission, state, devices, wired, onRefresh,
                         onRequestBluetoothPerm, onSelectBluetoothAddress, speaker), composer), composer, 196614, 26)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = DeviceSectionRestart(state, hasBluetoothPermission, onRequestBluetoothPerm, onSelectBluetoothAddress, onRefresh, changed)
+                scope.d = CardContentWrapper(state, hasBluetoothPermission, onRequestBluetoothPerm, onSelectBluetoothAddress, onRefresh, changed)
             }
         }
 
@@ -617,23 +617,23 @@ abstract class StatusComposablesKt {
                 val showMessage = messageEffect as G1.e_2
                 composer.r(false)
                 I.d_2.d(showMessage, composer, message)
-                // The three tab titles go in as one list; TabRowContent also receives 1 and the
+                // The three tab titles go in as one list; ListItemContent also receives 1 and the
                 // tab holder.
                 val tabs = u1.m_2.H("ObriRo \u63a7\u5236\u53f0", "\u5e94\u7528\u9009\u62e9",
                     "\u9ad8\u7ea7\u8bbe\u7f6e\u4e0e\u65e5\u5fd7")
-                // r1_2.a receives four keyed lambdas: the tab row, ScaffoldSlot 0 with the tab
-                // holder, ScaffoldSlot 1 with the snackbar host, and MainScreenBody.
-                // MainScreenBody gets both permission flags, all callbacks, the view model, the
+                // r1_2.a receives four keyed lambdas: the tab row, MainScreenContent2 0 with the tab
+                // holder, MainScreenContent2 1 with the snackbar host, and MainScreenContent3.
+                // MainScreenContent3 gets both permission flags, all callbacks, the view model, the
                 // tab holder and the state holder itself rather than a snapshot of its value.
-                r1_2.a(null, Q.f_2.b(-1758470797, TabRowContent(tabs, 1, selectedTab), composer),
-                    Q.f_2.b(1832633524, ScaffoldSlot(0, selectedTab), composer), Q.f_2.b(1128770549, ScaffoldSlot(1, snackbarHost), composer), null, 0,
-                    0L, 0L, null, Q.f_2.b(276087294, MainScreenBody(hasBluetoothPermission, hasInstalledAppsPermission, onRequestBluetooth,
+                r1_2.a(null, Q.f_2.b(-1758470797, ListItemContent(tabs, 1, selectedTab), composer),
+                    Q.f_2.b(1832633524, MainScreenContent2(0, selectedTab), composer), Q.f_2.b(1128770549, MainScreenContent2(1, snackbarHost), composer), null, 0,
+                    0L, 0L, null, Q.f_2.b(276087294, MainScreenContent3(hasBluetoothPermission, hasInstalledAppsPermission, onRequestBluetooth,
                         onRequestInstalledApps, onOpenPermissionSettings, viewModel, onCopyLogs, onShareLog, selectedTab, state), composer),
                     composer, 805309872)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = MainScreenRestart(viewModel, hasBluetoothPermission, hasInstalledAppsPermission, onRequestBluetooth,
+                scope.d = MainScreenWrapper(viewModel, hasBluetoothPermission, hasInstalledAppsPermission, onRequestBluetooth,
                     onRequestInstalledApps, onOpenPermissionSettings, onCopyLogs, onShareLog, changed)
             }
         }
@@ -796,7 +796,7 @@ abstract class StatusComposablesKt {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = MainContentRestart(state, hasBluetoothPermission, hasInstalledAppsPermission, onRequestBluetoothPerm,
+                scope.d = ConfigContentLambda(state, hasBluetoothPermission, hasInstalledAppsPermission, onRequestBluetoothPerm,
                     onRequestInstalledAppsPerm, onOpenAppSettings, onToggleEnabled, onSelectMode, onSelectBluetoothAddress, onRefresh,
                     onForceReapply, onNavigateToApps, changed, changed1)
             }
@@ -827,11 +827,11 @@ abstract class StatusComposablesKt {
                 val border = if (!device.isSelected && !highlighted) null else w_2.d(1.2f, (composer.l(F.Z_2.a) as X_2).a)
                 composer.r(false)
                 k1_2.b(modifier, null, k1_2.j((composer.l(F.Z_2.a) as X_2).p, 0L, composer, 14), null, border,
-                    Q.f_2.b(1443830514, DeviceItemContent(device, highlighted), composer), composer, 196608, 10)
+                    Q.f_2.b(1443830514, DeviceCardContent2(device, highlighted), composer), composer, 196608, 10)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = DeviceItemRestart(device, highlighted, onClick, changed, 1)
+                scope.d = DeviceOrSnapshotContent(device, highlighted, onClick, changed, 1)
             }
         }
 
@@ -1130,7 +1130,7 @@ abstract class StatusComposablesKt {
 
         // Uses four groups with the 0x493/1170 skip test. The body reads the active routing tier
         // and the number of selected packages, and hands them with the state and the three
-        // callbacks to OperatingModeContent.
+        // callbacks to RoutingCardContent.
         @JvmStatic
         fun OperatingModeCard(state: MainUiState, onToggleEnabled: G1.c_2, onForceReapply: G1.a_2, onNavigateToApps: G1.a_2,
                               composer: r_2, changed: Int) {
@@ -1153,12 +1153,12 @@ abstract class StatusComposablesKt {
                 val activeTier: ActiveRoutingTier = state.systemStatus.activeTier
                 val selectedCount = state.config.selectedPackages.size
                 k1_2.b(androidx.compose.foundation.layout.c_2.a, null, k1_2.j((composer.l(F.Z_2.a) as X_2).I, 0L, composer, 14), null,
-                    null, Q.f_2.b(-922434793, OperatingModeContent(state, activeTier, onToggleEnabled, onNavigateToApps, selectedCount,
+                    null, Q.f_2.b(-922434793, RoutingCardContent(state, activeTier, onToggleEnabled, onNavigateToApps, selectedCount,
                         onForceReapply), composer), composer, 196614, 26)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = OperatingModeRestart(state, onToggleEnabled, onForceReapply, onNavigateToApps, changed)
+                scope.d = ModelActionLambda(state, onToggleEnabled, onForceReapply, onNavigateToApps, changed)
             }
         }
 
@@ -1239,7 +1239,7 @@ abstract class StatusComposablesKt {
         }
 
         // Uses two groups with the 0x13/18 skip test. The body passes the mode and callback to
-        // SplitModeContent inside k1_2.b, and the restart reuses CardRestart with 1 as its second
+        // SettingsCardContent inside k1_2.b, and the restart reuses SwitchedContentLambda with 1 as its second
         // argument.
         @JvmStatic
         fun SplitModeSection(mode: SplitMode, onSelectMode: G1.c_2, composer: r_2, changed: Int) {
@@ -1254,11 +1254,11 @@ abstract class StatusComposablesKt {
                 composer.P()
             } else {
                 k1_2.b(androidx.compose.foundation.layout.c_2.a, null, k1_2.j((composer.l(F.Z_2.a) as X_2).I, 0L, composer, 14), null,
-                    null, Q.f_2.b(414942458, SplitModeContent(mode, onSelectMode), composer), composer, 196614, 26)
+                    null, Q.f_2.b(414942458, SettingsCardContent(mode, onSelectMode), composer), composer, 196614, 26)
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = CardRestart(changed, 1, mode, onSelectMode)
+                scope.d = SwitchedContentLambda(changed, 1, mode, onSelectMode)
             }
         }
 
