@@ -173,6 +173,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun selectedAppsListFirstAndSearchMatchesPackageOrUid() {
+        tab("应用选择")
+        change(control("Music", "Switch"), true)
+        val labels = UiTree.all().filter { it.kind == "Switch" && it.text in setOf("Music", "Maps") }.map { it.text }
+        assertEquals(listOf("Music", "Maps"), labels)
+        change(UiTree.all().first { it.kind == "TextField" }, "10124")
+        assertTrue(shown("Maps") && !shown("Music"))
+        change(UiTree.all().first { it.kind == "TextField" }, "example.music")
+        assertTrue(shown("Music") && !shown("Maps"))
+    }
+
+    @Test
     fun deselectingOneOfTwoAppsSharingAUidKeepsTheUid() {
         install("com.example.shared.a", "SharedA", 10200, system = false)
         install("com.example.shared.b", "SharedB", 10200, system = false)
@@ -188,10 +200,14 @@ class MainActivityTest {
 
     @Test
     fun logCardSendsCommandsCopiesAndShares() {
-        sendStatus(SystemStatusSnapshot(systemHookActive = true, logs = listOf(LogEntry(0L, "I", "Route", "applied"))))
+        val withLog = SystemStatusSnapshot(systemHookActive = true, logs = listOf(LogEntry(0L, "I", "Route", "applied")))
+        sendStatus(withLog)
         tab("设置与日志")
         assertTrue(shown("applied"))
         click(button("刷新日志"))
+        assertTrue(activity.viewModel.uiState.value.isPinging)
+        sendStatus(withLog)
+        assertFalse(activity.viewModel.uiState.value.isPinging)
         click(button("运行系统深度诊断"))
         click(button("清空日志"))
         assertEquals(listOf("ping", "dump_diagnostics", "clear_logs"), commands().takeLast(3))
