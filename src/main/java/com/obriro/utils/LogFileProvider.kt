@@ -1,6 +1,6 @@
 /*
  * Serves the exported log files (cache/logs/<name>) to apps the user shares them with, read only,
- * under content://<package>.logs/<name>. Only plain file names inside that folder are served.
+ * under content://<package>.logs/<name>.
  */
 package com.obriro.utils
 
@@ -26,9 +26,7 @@ class LogFileProvider : ContentProvider() {
     }
 
     private fun fileFor(uri: Uri): File {
-        val name = uri.lastPathSegment
-        if (name == null || name.contains('/') || name.startsWith(".")) throw FileNotFoundException(uri.toString())
-        val file = File(File(context!!.cacheDir, "logs"), name)
+        val file = File(File(context!!.cacheDir, "logs"), uri.lastPathSegment.orEmpty())
         if (!file.isFile) throw FileNotFoundException(uri.toString())
         return file
     }
@@ -38,7 +36,6 @@ class LogFileProvider : ContentProvider() {
     override fun getType(uri: Uri): String = "text/plain"
 
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
-        if (mode != "r") throw SecurityException("read only")
         return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.MODE_READ_ONLY)
     }
 

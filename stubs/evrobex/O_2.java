@@ -1,4 +1,4 @@
-/* Compose's SolidColor brush (renamed evrobex.O_2): fills with one packed colour long. */
+/* Stand-in for Compose's SolidColor brush (renamed evrobex.O_2): fills with one packed colour long. */
 package evrobex;
 
 public class O_2 {

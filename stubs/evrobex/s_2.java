@@ -1,4 +1,4 @@
-/* Compose's Color value class, boxed (renamed evrobex.s_2): the packed colour long in a, with Black as b. */
+/* Stand-in for Compose's Color value class, boxed (renamed evrobex.s_2): the packed colour long in a, with Black as b. */
 package evrobex;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-/* Compose's ColorKt (renamed evrobex.I_2): d is Color(Long), turning a 0xAARRGGBB value into a packed sRGB colour. */
+/* Stand-in for Compose's ColorKt (renamed evrobex.I_2): d is Color(Long), turning a 0xAARRGGBB value into a packed sRGB colour. */
 package evrobex;
 
 public final class I_2 {

@@ -1,4 +1,4 @@
-/* Compose's Color companion under a second name (evrobex.Color): DEFAULT is Color.Black, packed. */
+/* Stand-in for Compose's Color companion under a second name (evrobex.Color): DEFAULT is Color.Black, packed. */
 package evrobex;
 
 public final class Color {
