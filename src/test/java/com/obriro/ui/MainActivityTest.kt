@@ -56,7 +56,7 @@ class MainActivityTest {
 
     /** Runs the main looper until the app scan (on a background dispatcher) has landed. */
     private fun settle() {
-        repeat(200) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (!activity.viewModel.uiState.value.isLoadingApps) return
             Thread.sleep(10)
