@@ -1,14 +1,12 @@
 /*
  * Keeps every argument of one StatusComposablesKt.MainContent call: a MainUiState, two booleans,
- * six Callbacks, three ContentSlots, and the changed and default flag words. This lets invoke run
+ * six no-argument functions (G1.a_2), three one-argument ones (G1.c_2), and the changed and default flag words. This lets invoke run
  * that call again with a given composer. The constructor only stores its arguments. invoke
  * rebuilds the flag words and passes the stored values through in the constructor's order.
  */
 package app.ui2;
 
 import functions.CommandCallback;
-import functions.Callback;
-import functions.ContentSlot;
 
 import app.ui.MainUiState;
 import app.ui.status.StatusComposablesKt;

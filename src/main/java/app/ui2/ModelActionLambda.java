@@ -1,13 +1,11 @@
 /*
  * Captures the arguments of one StatusComposablesKt.OperatingModeCard call: a MainUiState, one
- * ContentSlot, two Callbacks and a changed-flags word. invoke repeats that call with the composer
+ * one-argument function (G1.c_2), two no-argument ones (G1.a_2) and a changed-flags word. invoke repeats that call with the composer
  * it is given.
  */
 package app.ui2;
 
 import functions.CommandCallback;
-import functions.Callback;
-import functions.ContentSlot;
 
 import app.ui.MainUiState;
 import app.ui.status.StatusComposablesKt;

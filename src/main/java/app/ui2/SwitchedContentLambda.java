@@ -48,14 +48,14 @@ public final class SwitchedContentLambda implements CommandCallback {
                 Composer c0 = (Composer) composer;
                 ((Integer) changedArg).intValue();
                 int changed0 = ComposeUtils.updateChangedFlags(changedBits | 1);
-                // In case 0, formatter holds a Callback and data holds a MainUiState.
+                // In case 0, formatter holds a G1.a_2 and data holds a MainUiState.
                 StatusComposablesKt.StatusCard((MainUiState) data, (G1.a_2) formatter, c0, changed0);
                 return Unit.INSTANCE;
             case 1:
                 Composer c1 = (Composer) composer;
                 ((Integer) changedArg).intValue();
                 int changed1 = ComposeUtils.updateChangedFlags(changedBits | 1);
-                // In case 1, data is a SplitMode and formatter a ContentSlot.
+                // In case 1, data is a SplitMode and formatter a G1.c_2.
                 StatusComposablesKt.SplitModeSection((SplitMode) data, (G1.c_2) formatter, c1, changed1);
                 return Unit.INSTANCE;
             default:
