@@ -1,9 +1,10 @@
 /*
- * The app-selection tab. AppScreen shows, without the installed-apps permission, a card asking
- * for it (grant, or open the app's settings); with it, a search field, a "show system apps"
- * switch row, the selected count with clear and refresh actions, and one InstalledAppCard per
- * visible app. Visible apps are the installed ones matching the query (label, package name or
- * uid, ignoring case), system apps only when shown, ordered selected first and then by label.
+ * The app-selection tab. AppScreen shows, without the installed-apps permission, the permission
+ * card the first tab shows too (u1.w_2.a: grant, or open the app's settings); with it, a search
+ * field, a "show system apps" switch row, the selected count with clear and refresh actions, and
+ * one InstalledAppCard per visible app. Visible apps are the installed ones matching the query
+ * (label, package name or uid, ignoring case), system apps only when shown, ordered selected first
+ * and then by label.
  * InstalledAppCard shows one app as a card with a switch row whose change toggles the app.
  */
 package app.applist;
@@ -16,12 +17,10 @@ import app.ui.InstalledAppItem;
 import app.ui.ListItemContent;
 import app.ui.MainUiState;
 import app.ui.SortingComparator;
-import app.ui.singletons.ComposableSingletons_MainActivityKt;
 import app.ui.status.g_2;
 import app.ui.status.StatusComposablesKt;
 import app.ui2.AppListContent;
 import app.ui2.ComposableSingletonsA;
-import app.ui2.ComposableSingletonsB;
 import app.ui2.AppScreenContent;
 import app.ui2.DeviceOrSnapshotContent;
 import app.ui2.PackageOrderComparator;
@@ -43,7 +42,7 @@ public final class AppList {
         composer.V(1383170127);
         if (!hasInstalledAppsPermission) {
             composer.U(-1013372640);
-            PermissionCard(onRequestPermission, onOpenPermissionSettings, composer);
+            u1.w_2.a(false, onRequestPermission, onOpenPermissionSettings, null, composer, 0, 8);
             composer.r(false);
         } else {
             composer.U(-1013302517);
@@ -95,24 +94,6 @@ public final class AppList {
         if (scope != null) {
             scope.d = new DeviceOrSnapshotContent(app, selected, onClick, changed, 0);
         }
-    }
-
-    private static void PermissionCard(G1.a_2 onRequestPermission, G1.a_2 onOpenPermissionSettings, I.r_2 composer) {
-        X_2 colors = (X_2) composer.l(F.Z_2.a);
-        G1.f_2 body = (scope, c, f) -> {
-            I.r_2 cc = (I.r_2) c;
-            e2.b("需要读取应用列表权限", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    cc, 6, 0, 131070);
-            e2.b("选择要分流的应用前，请允许本应用读取已安装的应用列表。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, cc, 6, 0, 131070);
-            k1_2.d(onRequestPermission, null, false, null, null, null, null, null, null,
-                    ComposableSingletonsB.authorizeLambda, cc, 805306368, 510);
-            k1_2.g(onOpenPermissionSettings, null, false, null, null, null, null, null, null,
-                    ComposableSingletons_MainActivityKt.openSettingsLabel, cc, 805306368);
-            return t1.m_2.a;
-        };
-        k1_2.b(null, null, k1_2.j(colors.y, colors.z, composer, 0), null, null, Q.f_2.b(1910331220, body, composer),
-                composer, 196608, 26);
     }
 
     /** Installed apps matching the query and the system-app switch, selected ones first, then by label. */
