@@ -76,25 +76,6 @@ public final class d_2 {
         }
     }
 
-    /** A kotlin continuation seen as the renamed one (x1.d_2) that decompiled blocks cast to. */
-    static final class Cont implements x1.d_2 {
-        private final Continuation<Object> inner;
-
-        Cont(Continuation<Object> inner) {
-            this.inner = inner;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return inner.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            inner.resumeWith(result);
-        }
-    }
-
     static final class Launched implements r_2.Observer {
         private final G1.e_2 block;
         private Job job;
@@ -138,7 +119,7 @@ public final class d_2 {
 
     /** Calls a renamed suspend block with a kotlin continuation, giving kotlin's suspension marker. */
     public static Object run(G1.e_2 block, Object receiver, Continuation<Object> continuation) {
-        Object result = block.i(receiver, continuation instanceof x1.d_2 ? continuation : new Cont(continuation));
+        Object result = block.i(receiver, continuation instanceof x1.d_2 ? continuation : new z1.i_2.Wrapper(continuation));
         return result == y1.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
     }
 

@@ -29,10 +29,11 @@ public abstract class i_2 extends SuspendLambda implements x1.d_2 {
         return (Continuation<kotlin.Unit>) (Object) m(value, wrapped);
     }
 
-    private static final class Wrapper implements x1.d_2 {
+    /** A kotlin continuation seen as the renamed one (x1.d_2) that decompiled blocks cast to. */
+    public static final class Wrapper implements x1.d_2 {
         private final Continuation<Object> inner;
 
-        Wrapper(Continuation<Object> inner) {
+        public Wrapper(Continuation<Object> inner) {
             this.inner = inner;
         }
 
