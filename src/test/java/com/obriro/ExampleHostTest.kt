@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.util.ReflectionHelpers
+import java.time.Duration
 
 /**
  * The example host: plays the Xposed framework, loading the module named in assets/xposed_init
@@ -55,14 +56,29 @@ class ExampleHostTest {
 
     /**
      * The system's own AudioService from Robolectric's android-all, allocated without its
-     * system_server constructor and given only its context; its own systemReady then fails on the
+     * system_server constructor and given only its context and its device broker (with the
+     * broker's device inventory), allocated the same way; its own systemReady then fails on the
      * missing handler, which the host ignores as the hooks have run.
      */
     private fun systemAudioService(): AudioService {
-        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
-        val service = unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, AudioService::class.java) as AudioService
+        val service = allocate(AudioService::class.java) as AudioService
         ReflectionHelpers.setField(service, "mContext", app)
+        ReflectionHelpers.setField(service, "mDeviceBroker", broker)
         return service
+    }
+
+    private val broker = allocate(Class.forName("com.android.server.audio.AudioDeviceBroker")).also {
+        ReflectionHelpers.setField(it, "mDeviceInventory", allocate(Class.forName("com.android.server.audio.AudioDeviceInventory")))
+    }
+
+    private fun allocate(type: Class<*>): Any {
+        val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type)
+    }
+
+    /** Calls each declared method [name] of [target] through the Xposed stand-in, with empty arguments. */
+    private fun invokeSystem(target: Any, name: String) = target.javaClass.declaredMethods.filter { it.name == name }.forEach { m ->
+        runCatching { XposedBridge.invokeHooked(m, target, *m.parameterTypes.map { if (it == Int::class.java) 0 else null }.toTypedArray()) }
     }
 
     private fun loadModule(packageName: String) {
@@ -115,6 +131,17 @@ class ExampleHostTest {
         val after = awaitState { it.appliedUids.isNotEmpty() }
         assertEquals(listOf(app.applicationInfo.uid), after.appliedUids)
         assertTrue(after.activeTier != ActiveRoutingTier.NONE)
+
+        // Bluetooth active-device calls on the broker and its inventory merge into one re-apply.
+        states.clear()
+        val inventory = ReflectionHelpers.getField<Any>(broker, "mDeviceInventory")
+        invokeSystem(broker, "postBluetoothActiveDevice")
+        invokeSystem(inventory, "onSetBtActiveDevice")
+        invokeSystem(inventory, "setBluetoothActiveDevice")
+        // The re-apply is delayed on the worker: move the clock past the debounce.
+        val reapplied = awaitState(resend = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }) { s -> s.logs.any { it.message.startsWith("应用分流[inv:setBluetoothActiveDevice]") } }
+        assertEquals(1, reapplied.logs.count { it.message.matches(Regex("应用分流\\[(broker|inv):.*")) })
+        assertEquals(listOf(app.applicationInfo.uid), reapplied.appliedUids)
     }
 
     @Test

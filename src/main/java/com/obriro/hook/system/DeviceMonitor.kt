@@ -227,7 +227,7 @@ class DeviceMonitor(
      */
     private fun installAuxiliaryBrokerHooks(audioServiceObj: Any) {
         // If the field is missing, no hooks are installed and only the standard callback remains.
-        val deviceBroker = ReflectExt.getFieldValue(audioServiceObj, "mDeviceBroker") ?: return
+        val deviceBroker = ReflectExt.getFieldValue<Any>(audioServiceObj, "mDeviceBroker") ?: return
         val hookedMethods = mutableListOf<String>()
 
         // 蓝牙活跃设备变更——直接触发防抖校正
