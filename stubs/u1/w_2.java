@@ -4,8 +4,8 @@
  * Result.throwOnFailure, p is compareValues. Compose parts: v reads a semantics value or null
  * (SemanticsConfiguration.getOrNull), d is BorderStroke(width, colour), i is LazyLayout (here it
  * composes every item in order, as no measure pass picks the visible ones).
- * App composables: a is the installed-apps permission prompt (recorded in the UiTree) and c the
- * app selection screen (AppList.AppScreen).
+ * App composables: a is the installed-apps permission prompt (a card of texts and buttons) and c
+ * the app selection screen (AppList.AppScreen).
  */
 package u1;
 
@@ -13,7 +13,6 @@ import app.applist.AppList;
 import app.ui.MainUiState;
 import kotlin.ResultKt;
 import kotlin.comparisons.ComparisonsKt;
-import uitree.UiTree;
 
 public final class w_2 {
     private w_2() {
@@ -63,17 +62,27 @@ public final class w_2 {
      */
     public static void a(boolean hasPermission, G1.a_2 onRequestPermission, G1.a_2 onOpenSettings, U.o_2 modifier,
             I.r_2 composer, int changed, int defaults) {
-        UiTree.open("Card");
-        UiTree.leaf("Text").text = hasPermission ? "未读取到已安装的应用" : "需要读取应用列表权限";
-        if (!hasPermission) {
-            UiTree.Node grant = UiTree.leaf("Button");
-            grant.text = "授权读取应用列表";
-            grant.onClick = onRequestPermission;
-        }
-        UiTree.Node settings = UiTree.leaf("Button");
-        settings.text = "打开应用设置";
-        settings.onClick = onOpenSettings;
-        UiTree.close();
+        G1.f_2 body = (scope, c, f) -> {
+            text(hasPermission ? "未读取到已安装的应用" : "需要读取应用列表权限", (I.r_2) c);
+            if (!hasPermission) {
+                F.k1_2.d(onRequestPermission, null, true, null, null, null, null, null, null,
+                        label("授权读取应用列表"), (I.r_2) c, 0, 0);
+            }
+            F.k1_2.g(onOpenSettings, null, false, null, null, null, null, null, null, label("打开应用设置"), (I.r_2) c, 0);
+            return t1.m_2.a;
+        };
+        F.k1_2.b(modifier, null, null, null, null, Q.f_2.b(-1470315523, body, composer), composer, 196608, 26);
+    }
+
+    private static G1.f_2 label(String label) {
+        return (scope, c, f) -> {
+            text(label, (I.r_2) c);
+            return t1.m_2.a;
+        };
+    }
+
+    private static void text(String text, I.r_2 composer) {
+        F.e2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /**

@@ -8,6 +8,8 @@
  */
 package app.ui;
 
+import app.ui.status.LogComposablesKt;
+
 import com.obriro.data.ActiveRoutingTier;
 import com.obriro.data.LogEntry;
 import com.obriro.data.SystemStatusSnapshot;
@@ -56,8 +58,6 @@ import runtime.LocalValues;
 import runtime.MutableIntValue;
 import runtime.NodeApplier;
 import runtime.UiComposer;
-
-import shared.SharedFunctions;
 
 import util.CollectionUtils;
 import util.LogIterable;
@@ -166,9 +166,9 @@ public final class MainScreenContent2 implements functions.CommandCallback {
                             // At most 80 entries are shown
                             Iterator it = CollectionUtils.limit(80, new LogIterable(logs)).iterator();
                             while (it.hasNext()) {
-                                // Each entry is rendered through logRow using the shared
+                                // Each entry is rendered through LogEntryItem using the shared
                                 // formatter.
-                                SharedFunctions.logRow((LogEntry) it.next(), simpleDateFormat, composer4, 0);
+                                LogComposablesKt.LogEntryItem((LogEntry) it.next(), simpleDateFormat, composer4, 0);
                             }
                             composer4.endReplaceableGroup(false);
                         }
