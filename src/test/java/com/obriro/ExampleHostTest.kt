@@ -67,8 +67,9 @@ class ExampleHostTest {
         return service
     }
 
+    private val inventory = allocate(Class.forName("com.android.server.audio.AudioDeviceInventory"))
     private val broker = allocate(Class.forName("com.android.server.audio.AudioDeviceBroker")).also {
-        ReflectionHelpers.setField(it, "mDeviceInventory", allocate(Class.forName("com.android.server.audio.AudioDeviceInventory")))
+        ReflectionHelpers.setField(it, "mDeviceInventory", inventory)
     }
 
     private fun allocate(type: Class<*>): Any {
@@ -134,7 +135,6 @@ class ExampleHostTest {
 
         // Bluetooth active-device calls on the broker and its inventory merge into one re-apply.
         states.clear()
-        val inventory = ReflectionHelpers.getField<Any>(broker, "mDeviceInventory")
         invokeSystem(broker, "postBluetoothActiveDevice")
         invokeSystem(inventory, "onSetBtActiveDevice")
         invokeSystem(inventory, "setBluetoothActiveDevice")
