@@ -132,6 +132,8 @@ class ExampleHostTest {
         val after = awaitState { it.appliedUids.isNotEmpty() }
         assertEquals(listOf(app.applicationInfo.uid), after.appliedUids)
         assertTrue(after.activeTier != ActiveRoutingTier.NONE)
+        // The module's commands, with their auth token, go to the system package alone.
+        assertEquals("android", shadowOf(app).broadcastIntents.last { it.action == IpcContract.ACTION_SYSTEM_COMMAND }.`package`)
 
         // Bluetooth active-device calls on the broker and its inventory merge into one re-apply.
         states.clear()

@@ -58,6 +58,7 @@ object IpcContract {
             android.app.PendingIntent.FLAG_IMMUTABLE or 0x08000000
         )
         val bc = android.content.Intent(ACTION_SYSTEM_COMMAND).apply {
+            setPackage("android")
             putExtra(EXTRA_COMMAND, command)
             putExtra(EXTRA_AUTH_PI, selfPi)
             if (config != null) putExtra(EXTRA_CONFIG_JSON, config.toJson())
