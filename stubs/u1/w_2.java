@@ -68,7 +68,7 @@ public final class w_2 {
                 F.k1_2.d(onRequestPermission, null, true, null, null, null, null, null, null,
                         label("授权读取应用列表"), (I.r_2) c, 0, 0);
             }
-            F.k1_2.g(onOpenSettings, null, false, null, null, null, null, null, null, label("打开应用设置"), (I.r_2) c, 0);
+            F.k1_2.g(onOpenSettings, null, true, null, null, null, null, null, null, label("打开应用设置"), (I.r_2) c, 0);
             return t1.m_2.a;
         };
         F.k1_2.b(modifier, null, null, null, null, Q.f_2.b(-1470315523, body, composer), composer, 196608, 26);
