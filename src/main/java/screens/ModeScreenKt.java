@@ -24,6 +24,7 @@ import app.ui2.SystemStatusCardContent;
 
 import com.obriro.data.SplitterConfig;
 import com.obriro.data.SystemStatusSnapshot;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModeScreenKt {
     private ModeScreenKt() {
@@ -96,7 +97,7 @@ public final class ModeScreenKt {
             }
             I.d_2.Q(r0.i_2.e, composer, measurePolicy);
             I.d_2.Q(r0.i_2.d, composer, locals);
-            if (composer.O || !H1.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.m_2.k(keyHash, composer, keyHash, r0.i_2.f);
             }
             I.d_2.Q(r0.i_2.c, composer, materialized);

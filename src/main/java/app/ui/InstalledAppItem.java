@@ -5,9 +5,9 @@
 package app.ui;
 
 import B.m_2;
-import H1.k_2;
 import evrobex.A_2;
 import m.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledAppItem {
     public final String label;
@@ -38,8 +38,8 @@ public final class InstalledAppItem {
         }
         InstalledAppItem installedAppItem = (InstalledAppItem) obj;
         // Identity returns true at once and other types return false. Otherwise all five fields
-        // must match, with packageName, label and icon compared through k_2.a.
-        return k_2.a(this.packageName, installedAppItem.packageName) && k_2.a(this.label, installedAppItem.label) && this.uid == installedAppItem.uid && this.isSystemApp == installedAppItem.isSystemApp && k_2.a(this.icon, installedAppItem.icon);
+        // must match, with packageName, label and icon compared through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.packageName, installedAppItem.packageName) && Intrinsics.areEqual(this.label, installedAppItem.label) && this.uid == installedAppItem.uid && this.isSystemApp == installedAppItem.isSystemApp && Intrinsics.areEqual(this.icon, installedAppItem.icon);
     }
 
     @Override

@@ -24,6 +24,7 @@ import compat.PackageFlags;
 import u1.w_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Coroutine that loads the installed apps, sorted by label
 public final class LoadInstalledAppsCoroutine extends z1.i_2 implements G1.e_2 {
@@ -60,7 +61,7 @@ public final class LoadInstalledAppsCoroutine extends z1.i_2 implements G1.e_2 {
         // From API 33, Android offers a getInstalledApplications overload that takes a flags
         // object, supplied here by PackageFlags.b(); earlier versions use the int overload with 0.
         List<ApplicationInfo> installedApplications = Build.VERSION.SDK_INT >= 33 ? packageManager.getInstalledApplications(PackageFlags.b()) : packageManager.getInstalledApplications(0);
-        H1.k_2.b(installedApplications);
+        Intrinsics.checkNotNull(installedApplications);
         O1.j_2 listSequence       = new O1.j_2(1, installedApplications);
         MultiCaseFunction multiCaseFunction  = new MultiCaseFunction(6);
         O1.d_2 filterSequence = new O1.d_2(listSequence, true, multiCaseFunction);

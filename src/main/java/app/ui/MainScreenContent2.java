@@ -26,8 +26,6 @@ import graphics.GraphicsUtils;
 
 import input.InputHelpers;
 
-import internal.NullChecks;
-
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
@@ -61,6 +59,7 @@ import runtime.UiComposer;
 
 import util.CollectionUtils;
 import util.LogIterable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenContent2 implements functions.CommandCallback {
     /**
@@ -137,7 +136,7 @@ public final class MainScreenContent2 implements functions.CommandCallback {
                         // The key hash is written only on insert or when the stored value differs
                         // from the current hash, so an unchanged hash causes no write on
                         // recomposition.
-                        if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             SharedHelpers.applyKeyHash(compoundKeyHash2, composer4, compoundKeyHash2, keyHashSetter);
                         }
                         ComposeUtils.update(NodeSetters.setModifier, composer4, modifierD);
@@ -162,7 +161,7 @@ public final class MainScreenContent2 implements functions.CommandCallback {
                             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) rememberedValue;
                             composer4.endReplaceableGroup(false);
                             List<LogEntry> logs = systemStatusSnapshot.getLogs();
-                            NullChecks.checkNotNullParameter(logs, "<this>");
+                            Intrinsics.checkNotNullParameter(logs, "<this>");
                             // At most 80 entries are shown
                             Iterator it = CollectionUtils.limit(80, new LogIterable(logs)).iterator();
                             while (it.hasNext()) {

@@ -28,6 +28,7 @@ import screens.ModeScreenKt;
 import app.ui.status.StatusComposablesKt;
 
 import u1.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content lambda that shows the screen for the selected tab
 public final class MainScreenContent3 implements G1.f_2 {
@@ -101,7 +102,7 @@ public final class MainScreenContent3 implements G1.f_2 {
         K_2 innerPadding = (K_2) o;
         I.r_2 composer = (I.r_2) o2;
         int flags = ((Number) o3).intValue();
-        H1.k_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Skip when the padding is unchanged and the composer allows skipping
         if ((((flags & 6) == 0 ? flags | (composer.g(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.A()) {
             composer.P();
@@ -130,9 +131,9 @@ public final class MainScreenContent3 implements G1.f_2 {
             I.d_2.Q(r0.i_2.e, composer, measurePolicyE);
             I.d_2.Q(r0.i_2.d, composer, compositionLocalMapN);
             r0.h_2 hierarchyaware02 = r0.i_2.f;
-            // B.m_2.k runs when composer.O is true or when H1.k_2.a(composer.K(),
+            // B.m_2.k runs when composer.O is true or when Intrinsics.areEqual(composer.K(),
             // compositeKeyHashCode) returns false.
-            if (composer.O || !H1.k_2.a(composer.K(), Integer.valueOf(compositeKeyHashCode))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHashCode))) {
                 B.m_2.k(compositeKeyHashCode, composer, compositeKeyHashCode, hierarchyaware02);
             }
             I.d_2.Q(r0.i_2.c, composer, firstlineBaseline2);

@@ -10,14 +10,13 @@ package app.ui;
 
 import B.m_2;
 
-import H1.k_2;
-
 import com.obriro.data.AudioDeviceSnapshot;
 import com.obriro.data.SplitterConfig;
 import com.obriro.data.SystemStatusSnapshot;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Immutable UI state for the main screen
 public final class MainUiState {
@@ -34,7 +33,7 @@ public final class MainUiState {
     public final List<AudioDeviceSnapshot> localBluetoothDevices;
 
     /**
-     * May be null: the constructor does not pass it to k_2.e, and hashCode adds 0 for it when it
+     * May be null: the constructor does not pass it to Intrinsics.checkNotNullParameter, and hashCode adds 0 for it when it
      * is null.
      */
     public final AudioDeviceSnapshot localSpeakerDevice;
@@ -55,21 +54,21 @@ public final class MainUiState {
     public final boolean isPinging;
 
     /**
-     * May be null in the same way as localSpeakerDevice: it is not passed to k_2.e and is hashed
+     * May be null in the same way as localSpeakerDevice: it is not passed to Intrinsics.checkNotNullParameter and is hashed
      * as 0 when null.
      */
     public final String snackbarMessage;
 
     /**
-     * Five reference parameters go through k_2.e, each with its own field name, before any field
+     * Five reference parameters go through Intrinsics.checkNotNullParameter, each with its own field name, before any field
      * is assigned; the booleans and the two nullable references do not.
      */
     public MainUiState(SplitterConfig config, boolean worldReadableAvailable, SystemStatusSnapshot systemStatus, List localBluetoothDevices, AudioDeviceSnapshot localSpeakerDevice, boolean localWiredConnected, List installedApps, boolean isLoadingApps, String searchQuery, boolean showSystemApps, boolean isPinging, String snackbarMessage) {
-        k_2.e(config, "config");
-        k_2.e(systemStatus, "systemStatus");
-        k_2.e(localBluetoothDevices, "localBluetoothDevices");
-        k_2.e(installedApps, "installedApps");
-        k_2.e(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(systemStatus, "systemStatus");
+        Intrinsics.checkNotNullParameter(localBluetoothDevices, "localBluetoothDevices");
+        Intrinsics.checkNotNullParameter(installedApps, "installedApps");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         this.config        = config;
         this.worldReadableAvailable = worldReadableAvailable;
         this.systemStatus  = systemStatus;
@@ -107,17 +106,17 @@ public final class MainUiState {
         // Dereferences mainUiState, so a null state throws here even when the mask has no bits
         // set.
         mainUiState.getClass();
-        k_2.e(splitterConfig2, "config");
-        k_2.e(systemStatusSnapshot2, "systemStatus");
-        k_2.e(localBluetoothDevices, "localBluetoothDevices");
-        k_2.e(installedApps, "installedApps");
-        k_2.e(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(splitterConfig2, "config");
+        Intrinsics.checkNotNullParameter(systemStatusSnapshot2, "systemStatus");
+        Intrinsics.checkNotNullParameter(localBluetoothDevices, "localBluetoothDevices");
+        Intrinsics.checkNotNullParameter(installedApps, "installedApps");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         return new MainUiState(splitterConfig2, z6, systemStatusSnapshot2, localBluetoothDevices, localSpeakerDevice, localWiredConnected, installedApps, isLoadingApps, searchQuery, showSystemApps, isPinging, snackbarMessage);
     }
 
     /**
      * Returns true at once for the same instance. Otherwise it compares booleans with != and
-     * object fields through k_2.a, returning false at the first field that fails.
+     * object fields through Intrinsics.areEqual, returning false at the first field that fails.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -128,31 +127,31 @@ public final class MainUiState {
             return false;
         }
         MainUiState mainUiState = (MainUiState) obj;
-        if (!k_2.a(this.config, mainUiState.config)) {
+        if (!Intrinsics.areEqual(this.config, mainUiState.config)) {
             return false;
         }
         if (this.worldReadableAvailable != mainUiState.worldReadableAvailable) {
             return false;
         }
-        if (!k_2.a(this.systemStatus, mainUiState.systemStatus)) {
+        if (!Intrinsics.areEqual(this.systemStatus, mainUiState.systemStatus)) {
             return false;
         }
-        if (!k_2.a(this.localBluetoothDevices, mainUiState.localBluetoothDevices)) {
+        if (!Intrinsics.areEqual(this.localBluetoothDevices, mainUiState.localBluetoothDevices)) {
             return false;
         }
-        if (!k_2.a(this.localSpeakerDevice, mainUiState.localSpeakerDevice)) {
+        if (!Intrinsics.areEqual(this.localSpeakerDevice, mainUiState.localSpeakerDevice)) {
             return false;
         }
         if (this.localWiredConnected != mainUiState.localWiredConnected) {
             return false;
         }
-        if (!k_2.a(this.installedApps, mainUiState.installedApps)) {
+        if (!Intrinsics.areEqual(this.installedApps, mainUiState.installedApps)) {
             return false;
         }
         if (this.isLoadingApps != mainUiState.isLoadingApps) {
             return false;
         }
-        if (!k_2.a(this.searchQuery, mainUiState.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, mainUiState.searchQuery)) {
             return false;
         }
         if (this.showSystemApps != mainUiState.showSystemApps) {
@@ -161,7 +160,7 @@ public final class MainUiState {
         if (this.isPinging != mainUiState.isPinging) {
             return false;
         }
-        if (!k_2.a(this.snackbarMessage, mainUiState.snackbarMessage)) {
+        if (!Intrinsics.areEqual(this.snackbarMessage, mainUiState.snackbarMessage)) {
             return false;
         }
         return true;

@@ -11,8 +11,6 @@ import composables.ContentLambda;
 
 import core.UnitValue;
 
-import internal.NullChecks;
-
 import layout.NavigationBarScope;
 
 import material.NavigationBars;
@@ -21,6 +19,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerStateNull;
 import runtime.MutableIntValue;
 import runtime.UiComposer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationBarContent implements functions.ThreeArgLambda {
     /**
@@ -38,7 +37,7 @@ public final class NavigationBarContent implements functions.ThreeArgLambda {
         NavigationBarScope navigationBarScope = (NavigationBarScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        NullChecks.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
         // Bits 6 clear means the caller did not report whether the scope changed, so the composer
         // is asked: it ORs in 4 when changed and 2 when the same. Example: flags 16 with an
         // unchanged scope become 18.

@@ -13,6 +13,7 @@ import com.obriro.data.SystemStatusSnapshot;
 import com.obriro.ui.MainViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 // Broadcast receiver for system state
 public final class SystemStateReceiver extends BroadcastReceiver {
@@ -25,7 +26,7 @@ public final class SystemStateReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (H1.k_2.a(intent != null ? intent.getAction() : null, "com.obriro.ipc.ACTION_SYSTEM_STATE")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.obriro.ipc.ACTION_SYSTEM_STATE")) {
             SystemStatusSnapshot systemStatusSnapshotFromJson = SystemStatusSnapshot.Companion.fromJson(intent.getStringExtra("state_json"));
             if (systemStatusSnapshotFromJson != null) {
                 // The mask 3067 equals 4095 − 4 − 1024, so copy keeps every field except

@@ -39,7 +39,6 @@ import input.KeyEventWrapper;
 
 import internal.BoolRef;
 import internal.FunctionRef;
-import internal.NullChecks;
 
 import platform.ComposeHostView;
 
@@ -58,6 +57,7 @@ import textlayout.TextRanges;
 import util.Checks;
 
 import vectors.ActionVector;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelBridge extends FunctionRef implements functions.ContentSlot {
     /**
@@ -85,7 +85,7 @@ public final class ViewModelBridge extends FunctionRef implements functions.Cont
             case 1:
                 MainViewModel mainViewModel = (MainViewModel) this.receiver;
                 InstalledAppItem actionCallbackKey = (InstalledAppItem) arg;
-                NullChecks.checkNotNullParameter(actionCallbackKey, "p0");
+                Intrinsics.checkNotNullParameter(actionCallbackKey, "p0");
                 mainViewModel.toggleAppSelection(actionCallbackKey);
                 return unitValue;
             case 2:
@@ -100,29 +100,29 @@ public final class ViewModelBridge extends FunctionRef implements functions.Cont
             case 5:
                 MainViewModel mainViewModel2 = (MainViewModel) this.receiver;
                 WiredHeadsetPolicy policy = (WiredHeadsetPolicy) arg;
-                NullChecks.checkNotNullParameter(policy, "p0");
+                Intrinsics.checkNotNullParameter(policy, "p0");
                 mainViewModel2.setWiredHeadsetPolicy(policy);
                 return unitValue;
             case 6:
                 MainViewModel mainViewModel3 = (MainViewModel) this.receiver;
                 RoutingEnginePreference preference = (RoutingEnginePreference) arg;
-                NullChecks.checkNotNullParameter(preference, "p0");
+                Intrinsics.checkNotNullParameter(preference, "p0");
                 mainViewModel3.setEnginePreference(preference);
                 return unitValue;
             case 7:
                 MainViewModel mainViewModel4 = (MainViewModel) this.receiver;
                 SplitMode mode = (SplitMode) arg;
-                NullChecks.checkNotNullParameter(mode, "p0");
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 mainViewModel4.setSplitMode(mode);
                 return unitValue;
             case 8:
                 String address = (String) arg;
-                NullChecks.checkNotNullParameter(address, "p0");
+                Intrinsics.checkNotNullParameter(address, "p0");
                 ((MainViewModel) this.receiver).setPreferredBluetoothAddress(address);
                 return unitValue;
             case 9:
                 String query = (String) arg;
-                NullChecks.checkNotNullParameter(query, "p0");
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ((MainViewModel) this.receiver).setSearchQuery(query);
                 return unitValue;
             case 10:
@@ -299,7 +299,7 @@ public final class ViewModelBridge extends FunctionRef implements functions.Cont
                             action.invoke(selection);
                             // onValueChange fires only when the action changed the selection range
                             // or the text; a command that changes nothing sends no update.
-                            if (!TextRanges.sameRange(selection.selection, fieldValue.selection) || !NullChecks.areEqual(selection.text, fieldValue.text)) {
+                            if (!TextRanges.sameRange(selection.selection, fieldValue.selection) || !Intrinsics.areEqual(selection.text, fieldValue.text)) {
                                 long newSelection = selection.selection;
                                 FieldValue updated = FieldValue.copy(fieldValue, selection.text, newSelection, 4);
                                 handler.onValueChange.invoke(updated);

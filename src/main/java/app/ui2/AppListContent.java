@@ -12,6 +12,7 @@ import com.obriro.hook.system.MultiCaseFunction;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppListContent implements G1.c_2 {
     public final List devices;
@@ -27,7 +28,7 @@ public final class AppListContent implements G1.c_2 {
     @Override
     public final Object l(Object o) {
         s.g_2 lazyColumn = (s.g_2) o;
-        H1.k_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         MultiCaseFunction multiCaseFunction = new MultiCaseFunction(7);
         List list = this.devices;
         int size = list.size();

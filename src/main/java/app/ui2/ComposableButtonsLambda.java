@@ -26,7 +26,7 @@ import groups.ComposeGroups;
 
 import functions.ThreeArgLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tokens.ColorTokens;
 

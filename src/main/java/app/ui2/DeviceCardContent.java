@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import r.P_2;
 import r.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card body: a row with an icon, a weighted title/subtitle column and an icon button.
 public final class DeviceCardContent implements G1.f_2 {
@@ -43,7 +44,7 @@ public final class DeviceCardContent implements G1.f_2 {
         r.v_2 cardScope = (r.v_2) obj;
         I.r_2 composer = (I.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        H1.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Drawing is skipped only when the masked flags equal 16 and composer.A() is true. For
         // example, 16 & 17 = 16 allows skipping, while 17 & 17 = 17 always draws.
         if ((changed & 17) == 16 && composer.A()) {
@@ -79,7 +80,7 @@ public final class DeviceCardContent implements G1.f_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written only while inserting or when the stored value differs from
             // rowKeyHash, which avoids a redundant write on every recomposition.
-            if (composer.O || !H1.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 B.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -113,7 +114,7 @@ public final class DeviceCardContent implements G1.f_2 {
             I.d_2.Q(setLocalMap, composer, columnLocalMap);
             // This follows the same conditional key-hash write as the row, but uses the column's
             // own key.
-            if (composer.O || !H1.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 B.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.Q(setModifier, composer, columnModifier);

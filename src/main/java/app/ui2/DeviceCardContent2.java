@@ -31,6 +31,7 @@ import com.obriro.data.AudioDeviceSnapshot;
 
 import r.P_2;
 import r.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the device snapshot and lock flag that h reads on every call. Both fields are final, so a
@@ -58,7 +59,7 @@ public final class DeviceCardContent2 implements G1.f_2 {
         r.v_2 cardScope = (r.v_2) scope;
         I.r_2 composer = (I.r_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        H1.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // With mask 16, 16 & 17 is 16, so if composer.A() is also true only composer.P() runs and
         // nothing is emitted. A mask of 17 or 0 fails the test, and the whole body runs.
         if ((changed & 17) == 16 && composer.A()) {
@@ -104,7 +105,7 @@ public final class DeviceCardContent2 implements G1.f_2 {
             final r0.h_2 setCompositeKey = r0.i_2.f;
             // The composite key is written only when composer.O is set or the value from
             // composer.K() differs from rowKey, so an unchanged key is not rewritten.
-            if (composer.O || !H1.k_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B.m_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             final r0.h_2 setModifier = r0.i_2.c;
@@ -211,7 +212,7 @@ public final class DeviceCardContent2 implements G1.f_2 {
             }
             I.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             I.d_2.Q(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !H1.k_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B.m_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.Q(setModifier, composer, columnModifier);
@@ -233,7 +234,7 @@ public final class DeviceCardContent2 implements G1.f_2 {
             }
             I.d_2.Q(setMeasurePolicy, composer, titleRowPolicy);
             I.d_2.Q(setLocalMap, composer, titleRowLocalMap);
-            if (composer.O || !H1.k_2.a(composer.K(), titleRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleRowKey)) {
                 B.m_2.k(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             I.d_2.Q(setModifier, composer, titleRowModifier);

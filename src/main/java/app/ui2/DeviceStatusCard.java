@@ -38,6 +38,7 @@ import java.util.List;
 import r.P_2;
 import r.Q_2;
 import r.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content of the audio device status card. */
 public final class DeviceStatusCard implements G1.f_2 {
@@ -94,7 +95,7 @@ public final class DeviceStatusCard implements G1.f_2 {
         r.v_2 columnScope = (r.v_2) obj;
         I.r_2 composer = (I.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        H1.k_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The bypass needs bit 0 clear and bit 4 set, plus composer.A() returning true. For
         // example, intValue 16 gives 16 & 17 = 16 and may bypass, while 17 gives 17 and always
         // emits.
@@ -142,7 +143,7 @@ public final class DeviceStatusCard implements G1.f_2 {
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
             // The key-hash setter runs only when composer.O is set or the stored value K() differs
             // from i. For example, with O false and K() equal to i, the step is skipped.
-            if (composer.O || !H1.k_2.a(composer.K(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
                 B.m_2.k(i, composer, i, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -169,7 +170,7 @@ public final class DeviceStatusCard implements G1.f_2 {
             }
             I.d_2.Q(setMeasurePolicy, composer, rowMeasurePolicy);
             I.d_2.Q(setDensity, composer, currentCompositionLocalMap2);
-            if (composer.O || !H1.k_2.a(composer.K(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i2)) {
                 B.m_2.k(i2, composer, i2, setCompositeKeyHash);
             }
             I.d_2.Q(setModifier, composer, modifierMaterialize2);
@@ -212,7 +213,7 @@ public final class DeviceStatusCard implements G1.f_2 {
                 }
                 I.d_2.Q(setMeasurePolicy, composer, rowMeasurePolicy2);
                 I.d_2.Q(setDensity, composer, currentCompositionLocalMap3);
-                if (composer.O || !H1.k_2.a(composer.K(), i4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), i4)) {
                     B.m_2.k(i4, composer, i4, setCompositeKeyHash);
                 }
                 I.d_2.Q(setModifier, composer, modifierMaterialize3);
@@ -253,7 +254,7 @@ public final class DeviceStatusCard implements G1.f_2 {
                 }
                 I.d_2.Q(setMeasurePolicy, composer, rowMeasurePolicy3);
                 I.d_2.Q(setDensity, composer, currentCompositionLocalMap4);
-                if (composer.O || !H1.k_2.a(composer.K(), i5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), i5)) {
                     B.m_2.k(i5, composer, i5, setCompositeKeyHash);
                 }
                 I.d_2.Q(setModifier, composer, modifierMaterialize4);
@@ -319,7 +320,7 @@ public final class DeviceStatusCard implements G1.f_2 {
                 }
                 I.d_2.Q(setMeasurePolicy, composer, arrangementSpecColumnMeasurePolicy2);
                 I.d_2.Q(setDensity, composer, currentCompositionLocalMap5);
-                if (composer.O || !H1.k_2.a(composer.K(), i6)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), i6)) {
                     B.m_2.k(i6, composer, i6, setCompositeKeyHash);
                 }
                 I.d_2.Q(setModifier, composer, modifierMaterialize5);
@@ -408,7 +409,7 @@ public final class DeviceStatusCard implements G1.f_2 {
             r0.h_2 setDensity2 = r0.i_2.d;
             I.d_2.Q(setDensity2, composer, currentCompositionLocalMap6);
             r0.h_2 setCompositeKeyHash2 = r0.i_2.f;
-            if (composer.O || !H1.k_2.a(composer.K(), i7)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i7)) {
                 B.m_2.k(i7, composer, i7, setCompositeKeyHash2);
             }
             r0.h_2 setModifier2 = r0.i_2.c;
@@ -494,7 +495,7 @@ public final class DeviceStatusCard implements G1.f_2 {
             }
             I.d_2.Q(setMeasurePolicy2, composer, arrangementSpecColumnMeasurePolicy3);
             I.d_2.Q(setDensity2, composer, currentCompositionLocalMap7);
-            if (composer.O || !H1.k_2.a(composer.K(), i8)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i8)) {
                 B.m_2.k(i8, composer, i8, setCompositeKeyHash2);
             }
             I.d_2.Q(setModifier2, composer, modifierMaterialize7);
@@ -545,7 +546,7 @@ public final class DeviceStatusCard implements G1.f_2 {
                 }
                 I.d_2.Q(setMeasurePolicy2, composer, rowMeasurePolicy5);
                 I.d_2.Q(setDensity2, composer, currentCompositionLocalMap8);
-                if (composer.O || !H1.k_2.a(composer.K(), i9)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), i9)) {
                     B.m_2.k(i9, composer, i9, setCompositeKeyHash2);
                 }
                 I.d_2.Q(setModifier2, composer, modifierMaterialize8);

@@ -34,6 +34,7 @@ import app.ui.MainUiState;
 
 import r.P_2;
 import r.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are set at construction and read on every call to h. onRetry is used twice, by the count
@@ -67,7 +68,7 @@ public final class RoutingCardContent implements G1.f_2 {
         I.r_2 composer = (I.r_2) composerObj;
         int changed = ((Number) changedObj).intValue();
 
-        H1.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -101,7 +102,7 @@ public final class RoutingCardContent implements G1.f_2 {
             final r0.h_2 setCompositeKey = r0.i_2.f;
             // The composite key is written only on the O path or when composer.K() differs from
             // columnKey. The same rule repeats for every nested level.
-            if (composer.O || !H1.k_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B.m_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             final r0.h_2 setModifier = r0.i_2.c;
@@ -128,7 +129,7 @@ public final class RoutingCardContent implements G1.f_2 {
             }
             I.d_2.Q(setMeasurePolicy, composer, headerPolicy);
             I.d_2.Q(setLocalMap, composer, headerLocalMap);
-            if (composer.O || !H1.k_2.a(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 B.m_2.k(headerKey, composer, headerKey, setCompositeKey);
             }
             I.d_2.Q(setModifier, composer, headerModifier);
@@ -152,7 +153,7 @@ public final class RoutingCardContent implements G1.f_2 {
             }
             I.d_2.Q(setMeasurePolicy, composer, textColumnPolicy);
             I.d_2.Q(setLocalMap, composer, textColumnLocalMap);
-            if (composer.O || !H1.k_2.a(composer.K(), textColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnKey)) {
                 B.m_2.k(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             I.d_2.Q(setModifier, composer, textColumnModifier);
@@ -197,7 +198,7 @@ public final class RoutingCardContent implements G1.f_2 {
             }
             I.d_2.Q(setMeasurePolicy, composer, chipRowPolicy);
             I.d_2.Q(setLocalMap, composer, chipRowLocalMap);
-            if (composer.O || !H1.k_2.a(composer.K(), chipRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), chipRowKey)) {
                 B.m_2.k(chipRowKey, composer, chipRowKey, setCompositeKey);
             }
             I.d_2.Q(setModifier, composer, chipRowModifier);
@@ -267,7 +268,7 @@ public final class RoutingCardContent implements G1.f_2 {
                 }
                 I.d_2.Q(setMeasurePolicy, composer, buttonRowPolicy);
                 I.d_2.Q(setLocalMap, composer, buttonRowLocalMap);
-                if (composer.O || !H1.k_2.a(composer.K(), buttonRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowKey)) {
                     B.m_2.k(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                 }
                 I.d_2.Q(setModifier, composer, buttonRowModifier);

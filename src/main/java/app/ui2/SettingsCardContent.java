@@ -33,6 +33,7 @@ import com.obriro.data.WiredHeadsetPolicy;
 
 import r.P_2;
 import r.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three cards share this one G1.f_2 implementation and differ only by which and by the object
@@ -128,9 +129,9 @@ public final class SettingsCardContent implements G1.f_2 {
                         I.d_2.Q(r0.i_2.d, composer, columnLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
                         // The f setter runs through B.m_2.k only when composer.O is true or
-                        // H1.k_2.a returns false for the value from composer.K() against
+                        // Intrinsics.areEqual returns false for the value from composer.K() against
                         // columnKeyHash; otherwise that step is skipped.
-                        if (composer.O || !H1.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             B.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.Q(r0.i_2.c, composer, columnModifier);
@@ -194,7 +195,7 @@ public final class SettingsCardContent implements G1.f_2 {
                             I.d_2.Q(r0.i_2.e, composer, rowPolicy);
                             I.d_2.Q(r0.i_2.d, composer, rowLocals);
                             r0.h_2 setRowKeyHash = r0.i_2.f;
-                            if (composer.O || !H1.k_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 B.m_2.k(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             I.d_2.Q(r0.i_2.c, composer, rowMaterialized);
@@ -264,7 +265,7 @@ public final class SettingsCardContent implements G1.f_2 {
                         I.d_2.Q(r0.i_2.e, composer, columnPolicy);
                         I.d_2.Q(r0.i_2.d, composer, columnLocals);
                         r0.h_2 setColumnKeyHash = r0.i_2.f;
-                        if (composer.O || !H1.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             B.m_2.k(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                         }
                         I.d_2.Q(r0.i_2.c, composer, columnModifier);
@@ -323,7 +324,7 @@ public final class SettingsCardContent implements G1.f_2 {
                             r0.h_2 setLocals = r0.i_2.d;
                             I.d_2.Q(setLocals, composer, rowLocals);
                             r0.h_2 setKeyHash = r0.i_2.f;
-                            if (composer.O || !H1.k_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 B.m_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             r0.h_2 setModifier = r0.i_2.c;
@@ -372,7 +373,7 @@ public final class SettingsCardContent implements G1.f_2 {
                             I.d_2.Q(setMeasurePolicy, composer, textColumnPolicy);
                             I.d_2.Q(setLocals, composer, textColumnLocals);
                             // Reuses the row's setKeyHash, now compared against textColumnKeyHash.
-                            if (composer.O || !H1.k_2.a(composer.K(), textColumnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
                                 B.m_2.k(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                             }
                             I.d_2.Q(setModifier, composer, textColumnModifier);
@@ -430,7 +431,7 @@ public final class SettingsCardContent implements G1.f_2 {
                         I.d_2.Q(r0.i_2.e, composer, columnPolicy);
                         I.d_2.Q(r0.i_2.d, composer, columnLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if (composer.O || !H1.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             B.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         I.d_2.Q(r0.i_2.c, composer, columnModifier);

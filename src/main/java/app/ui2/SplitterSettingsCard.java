@@ -18,6 +18,7 @@ import I.r0_2;
 
 import com.obriro.data.SplitterConfig;
 import com.obriro.data.SystemStatusSnapshot;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplitterSettingsCard implements G1.f_2 {
     public final SystemStatusSnapshot status;
@@ -39,7 +40,7 @@ public final class SplitterSettingsCard implements G1.f_2 {
         final r.v_2 $this$Card = (r.v_2)o;
         final I.r_2 composer = (I.r_2)o2;
         final int intValue = ((Number)o3).intValue();
-        H1.k_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // On the skip path, composer.P() is called and nothing is emitted. For example, intValue
         // 0x10 gives 0x10 & 0x11 = 0x10 and can skip when composer.A() is true, while 0x11 gives
         // 0x11 and always emits.
@@ -73,7 +74,7 @@ public final class SplitterSettingsCard implements G1.f_2 {
             final r0.h_2 setBlock = r0.i_2.f;
             // The composite key hash is written only when O is set or composer.K() differs from
             // compositeKeyHash, so an unchanged hash causes no write.
-            if (composer.O || !H1.k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.m_2.k(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             I.d_2.Q(r0.i_2.c, composer, materialized);

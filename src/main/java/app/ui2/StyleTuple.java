@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StyleTuple {
     public final Object first;
     public final Object second;
@@ -30,19 +32,19 @@ public final class StyleTuple {
         }
         StyleTuple other = (StyleTuple) object;
         Object otherFirst = other.first;
-        if (!H1.k_2.a(this.first, otherFirst)) {
+        if (!Intrinsics.areEqual(this.first, otherFirst)) {
             return false;
         }
-        if (!H1.k_2.a(second, other.second)) {
+        if (!Intrinsics.areEqual(second, other.second)) {
             return false;
         }
-        if (!H1.k_2.a(third, other.third)) {
+        if (!Intrinsics.areEqual(third, other.third)) {
             return false;
         }
-        if (!H1.k_2.a(fourth, other.fourth)) {
+        if (!Intrinsics.areEqual(fourth, other.fourth)) {
             return false;
         }
-        if (!H1.k_2.a(fifth, other.fifth)) {
+        if (!Intrinsics.areEqual(fifth, other.fifth)) {
             return false;
         }
         return true;

@@ -30,6 +30,7 @@ import com.obriro.data.SystemStatusSnapshot;
 
 import r.P_2;
 import r.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemStatusCardContent implements G1.f_2 {
     public final G1.a_2 onOpenLogs;
@@ -88,7 +89,7 @@ public final class SystemStatusCardContent implements G1.f_2 {
             r0.h_2 setLocals = r0.i_2.d;
             I.d_2.Q(setLocals, composer, columnLocals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !H1.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 B.m_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -114,7 +115,7 @@ public final class SystemStatusCardContent implements G1.f_2 {
             }
             I.d_2.Q(setMeasurePolicy, composer, headerPolicy);
             I.d_2.Q(setLocals, composer, headerLocals);
-            if (composer.O || !H1.k_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 B.m_2.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             I.d_2.Q(setModifier, composer, headerModifier);
@@ -145,7 +146,7 @@ public final class SystemStatusCardContent implements G1.f_2 {
             }
             I.d_2.Q(setMeasurePolicy, composer, actionsPolicy);
             I.d_2.Q(setLocals, composer, actionsLocals);
-            if (composer.O || !H1.k_2.a(composer.K(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                 B.m_2.k(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             I.d_2.Q(setModifier, composer, actionsModifier);
