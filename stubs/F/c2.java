@@ -5,6 +5,8 @@
  */
 package F;
 
+import kotlin.Unit;
+
 public final class c2 implements G1.e_2 {
     public final int changed;
     public final int variant;
@@ -29,6 +31,6 @@ public final class c2 implements G1.e_2 {
         } else {
             ((s.i_2) second).item(changed, first, (I.r_2) composer, 0);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

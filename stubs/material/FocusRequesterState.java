@@ -5,12 +5,14 @@
  */
 package material;
 
+import kotlin.Unit;
+
 public class FocusRequesterState {
     public String currentMessage;
 
     public Object b(String message, x1.d_2 continuation) {
         currentMessage = message;
         I.r_2.invalidateAll();
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

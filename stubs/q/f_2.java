@@ -6,6 +6,8 @@
 // skeleton: owner extends
 package q;
 
+import kotlin.Unit;
+
 public final class f_2 implements G1.e_2 {
     public final j_2 source;
     public final I.f0_2 active;
@@ -17,6 +19,6 @@ public final class f_2 implements G1.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for the restart lambda of the lazy device list (renamed s.j_2): i(composer, _) composes the list again with its arguments. */
 package s;
 
+import kotlin.Unit;
+
 public final class j_2 implements G1.e_2 {
     private final U.o_2 modifier;
     private final v_2 state;
@@ -41,6 +43,6 @@ public final class j_2 implements G1.e_2 {
         app.ui.status.StatusComposablesKt.LazyDeviceList(modifier, state, contentPadding, reverseLayout, flingBehavior,
                 userScrollEnabled, extraItems, horizontalAlignment, verticalArrangement, verticalAlignment,
                 horizontalArrangement, content, (I.r_2) composer, changed | 1, changed1);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package t;
 
 import app.ui.status.StatusComposablesKt;
+import kotlin.Unit;
 
 public final class r_2 implements G1.e_2 {
     private final boolean pinnable;
@@ -43,6 +44,6 @@ public final class r_2 implements G1.e_2 {
         } else {
             StatusComposablesKt.SaveableItem((s.i_2) a, b, index, c, (I.r_2) composer, flags);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

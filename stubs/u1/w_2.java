@@ -13,6 +13,7 @@ import app.applist.AppList;
 import app.ui.MainUiState;
 import kotlin.ResultKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.Unit;
 
 public final class w_2 {
     private w_2() {
@@ -69,7 +70,7 @@ public final class w_2 {
                         label("授权读取应用列表"), (I.r_2) c, 0, 0);
             }
             F.k1_2.g(onOpenSettings, null, true, null, null, null, null, null, null, label("打开应用设置"), (I.r_2) c, 0);
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         };
         F.k1_2.b(modifier, null, null, null, null, Q.f_2.b(-1470315523, body, composer), composer, 196608, 26);
     }
@@ -77,7 +78,7 @@ public final class w_2 {
     private static G1.f_2 label(String label) {
         return (scope, c, f) -> {
             text(label, (I.r_2) c);
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 

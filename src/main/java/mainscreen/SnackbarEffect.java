@@ -9,6 +9,7 @@ package mainscreen;
 import app.ui.MainUiState;
 
 import com.obriro.ui.MainViewModel;
+import kotlin.Unit;
 
 public final class SnackbarEffect extends z1.i_2 implements G1.e_2 {
     public final F.I1_2 host;
@@ -25,7 +26,7 @@ public final class SnackbarEffect extends z1.i_2 implements G1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SnackbarEffect) m(obj, (x1.d_2) obj2)).q(t1.m_2.a);
+        return ((SnackbarEffect) m(obj, (x1.d_2) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class SnackbarEffect extends z1.i_2 implements G1.e_2 {
                 // A null message shows nothing and leaves the state as it is.
                 String message = ((MainUiState) this.state.getValue()).snackbarMessage;
                 if (message == null) {
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (this.host.b(message, this) == suspended) {
@@ -56,6 +57,6 @@ public final class SnackbarEffect extends z1.i_2 implements G1.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.viewModel.clearSnackbar();
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package screens;
 
 import app.ui.MainUiState;
+import kotlin.Unit;
 
 public final class ModeScreenRestart implements G1.e_2 {
     public final MainUiState state;
@@ -47,6 +48,6 @@ public final class ModeScreenRestart implements G1.e_2 {
         ModeScreenKt.modeScreen(this.state, this.onFocusIsolationChange, this.onScoRoutingChange, this.onFallbackChange,
                 this.onWiredPolicyChange, this.onEnginePreferenceChange, this.onDumpDiagnostics, this.onPing, this.onCopyLogs,
                 this.onShareLog, this.onClearLogs, composer, I.d_2.T(this.changed | 1), I.d_2.T(this.changed1));
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

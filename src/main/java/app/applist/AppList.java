@@ -31,6 +31,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import material.TextFields;
+import kotlin.Unit;
 
 public final class AppList {
     private AppList() {
@@ -87,7 +88,7 @@ public final class AppList {
         String summary = app.packageName + " · UID " + app.uid + (app.isSystemApp ? " · 系统应用" : "");
         G1.f_2 body = (scope, c, f) -> {
             g_2.d(app.label, summary, selected, (G1.c_2) checked -> onClick.d(), (I.r_2) c, 0);
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         };
         k1_2.b(null, null, cardColors, null, null, Q.f_2.b(-611212907, body, composer), composer, 196608, 26);
         var scope = composer.t();

@@ -7,7 +7,7 @@ package app.events;
 import T1.e_2;
 import T1.w_2;
 import T1.x_2;
-import t1.m_2;
+import kotlin.Unit;
 import x1.d_2;
 import y1.a_2;
 
@@ -27,8 +27,8 @@ public final class EventBus implements EventSource {
     public final Object emit(Event event, d_2 continuation) {
         Object emit = events.b(event, continuation);
         // Hands the suspension marker back unchanged so the caller suspends; otherwise it reports
-        // completion with m_2.a.
-        return emit == a_2.COROUTINE_SUSPENDED ? emit : m_2.a;
+        // completion with Unit.INSTANCE.
+        return emit == a_2.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 
     public final void tryEmit(Event event) {

@@ -5,6 +5,7 @@
 package app.ui;
 
 import I.k0_2;
+import kotlin.Unit;
 
 public final class ActionCallback implements functions.Callback {
     public final Object target;
@@ -21,7 +22,7 @@ public final class ActionCallback implements functions.Callback {
 
     @Override
     public final Object d() {
-        t1.m_2 unit = t1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ((k0_2) this.target).h(0);

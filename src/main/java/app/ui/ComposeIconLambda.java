@@ -3,7 +3,7 @@
  * vector icon, while 1, 3 and every other value draw a fixed text title. Each icon variant builds
  * its vector once through a g0.d_2 builder and keeps it in a static field owned by another class.
  * On every later call it passes that cached value to w0_2.a. All variants share one gate built
- * from the second argument and composer.A(), and every call returns t1.m_2.a.
+ * from the second argument and composer.A(), and every call returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -15,6 +15,7 @@ import I.Y0_2;
 import evrobex.O_2;
 
 import g0.y_2;
+import kotlin.Unit;
 
 /**
  * i casts its first argument to I.r_2 and its second to Number, so arguments of other types throw
@@ -42,7 +43,7 @@ public final class ComposeIconLambda implements G1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        t1.m_2 unit = t1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         I.r_2 composer = (I.r_2) obj;
         int intValue = ((Number) obj2).intValue();

@@ -16,6 +16,7 @@ import I.k0_2;
 import app.ui.singletons.ComposableSingletons_MainActivityKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemContent implements G1.e_2 {
     public final Object listState;
@@ -34,7 +35,7 @@ public final class ListItemContent implements G1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        t1.m_2 unit = t1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Object state = this.listState;
         Object source = this.items;

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that builds MainViewModel's list of installed apps. m creates a fresh instance
  * that carries the given scope and continuation, and i runs it by calling m and then q with
- * t1.m_2.a. q gets the package manager from the view model's appContext and wraps the application
+ * Unit.INSTANCE. q gets the package manager from the view model's appContext and wraps the application
  * list in O1 sequence stages. Those stages use MultiCaseFunction(6) and a ContextCaseFunction that
  * holds the scope, the package manager and the view model. The last stage uses SortingComparator
  * mode 0 with String.CASE_INSENSITIVE_ORDER, which compares labels ignoring case, before the
@@ -25,6 +25,7 @@ import u1.w_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Coroutine that loads the installed apps, sorted by label
 public final class LoadInstalledAppsCoroutine extends z1.i_2 implements G1.e_2 {
@@ -40,7 +41,7 @@ public final class LoadInstalledAppsCoroutine extends z1.i_2 implements G1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LoadInstalledAppsCoroutine) m((x_2) obj, (x1.d_2) obj2)).q(t1.m_2.a);
+        return ((LoadInstalledAppsCoroutine) m((x_2) obj, (x1.d_2) obj2)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -15,6 +15,7 @@ import app.ui.status.StatusComposablesKt;
 
 import com.obriro.ui.MainActivity;
 import com.obriro.ui.MainViewModel;
+import kotlin.Unit;
 
 public final class MainScreenContent implements G1.e_2 {
     /**
@@ -30,7 +31,7 @@ public final class MainScreenContent implements G1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        t1.m_2 unit = t1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         final MainActivity mainActivity = this.activity;
         switch (i) {

@@ -16,7 +16,7 @@ import com.obriro.data.SystemStatusSnapshot;
 
 import composables.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fonts.ColorTokens;
 
@@ -90,7 +90,7 @@ public final class MainScreenContent2 implements functions.CommandCallback {
                     // bar's content; L$0 must be the tab state it reads.
                     NavigationBars.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdas.composableLambda(1421006171, new NavigationBarContent((MutableIntValue) this.L$0), composer), composer, 196608);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.skipping()) {
@@ -98,7 +98,7 @@ public final class MainScreenContent2 implements functions.CommandCallback {
                 } else {
                     StateHosts.showHost((FocusRequesterState) this.L$0, null, null, composer2, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.skipping()) {
@@ -106,7 +106,7 @@ public final class MainScreenContent2 implements functions.CommandCallback {
                 } else {
                     Texts.text(((ActiveRoutingTier) this.L$0).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer4 = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.skipping()) {
@@ -181,7 +181,7 @@ public final class MainScreenContent2 implements functions.CommandCallback {
                         throw null;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

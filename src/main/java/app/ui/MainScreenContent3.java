@@ -29,6 +29,7 @@ import app.ui.status.StatusComposablesKt;
 
 import u1.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Content lambda that shows the screen for the selected tab
 public final class MainScreenContent3 implements G1.f_2 {
@@ -94,7 +95,7 @@ public final class MainScreenContent3 implements G1.f_2 {
 
     /**
      * The casts expect innerPadding as K_2, the composer as I.r_2 and the flags as a boxed Number,
-     * and throw on other types. Every normal return yields t1.m_2.a, whether the body was skipped
+     * and throw on other types. Every normal return yields Unit.INSTANCE, whether the body was skipped
      * or drawn.
      */
     @Override
@@ -391,7 +392,7 @@ public final class MainScreenContent3 implements G1.f_2 {
             }
             composer.r(true);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

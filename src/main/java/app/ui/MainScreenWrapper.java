@@ -1,12 +1,13 @@
 /*
  * Holds a full set of MainScreen arguments and repeats that call each time i runs, returning
- * t1.m_2.a. The int passed on is derived from the stored changed value.
+ * Unit.INSTANCE. The int passed on is derived from the stored changed value.
  */
 package app.ui;
 
 import app.ui.status.StatusComposablesKt;
 
 import com.obriro.ui.MainViewModel;
+import kotlin.Unit;
 
 public final class MainScreenWrapper implements G1.e_2 {
     /**
@@ -44,6 +45,6 @@ public final class MainScreenWrapper implements G1.e_2 {
         I.r_2 composer = (I.r_2) obj;
         ((Integer) obj2).intValue();
         StatusComposablesKt.MainScreen(this.viewModel, this.hasBluetoothPermission, this.hasInstalledAppsPermission, this.onRequestBluetooth, this.onRequestInstalledApps, this.onOpenPermissionSettings, this.onCopyLogs, this.onShareLog, composer, I.d_2.T(this.changed | 1));
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

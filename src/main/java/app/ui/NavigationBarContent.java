@@ -9,7 +9,7 @@ package app.ui;
 
 import composables.ContentLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import layout.NavigationBarScope;
 
@@ -91,6 +91,6 @@ public final class NavigationBarContent implements functions.ThreeArgLambda {
             composer.endReplaceableGroup(false);
             NavigationBars.NavigationBarItem(navigationBarScope, thirdSelected, callback3, ContentLambdas.tuneIconContent, null, false, ContentLambdas.settingsLogContent, false, null, null, composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

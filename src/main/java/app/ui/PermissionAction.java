@@ -2,12 +2,13 @@
  * Zero-argument action that runs one MainActivity operation chosen by variant: 0 requests
  * Bluetooth permission, 1 requests installed-apps permission, 2 opens permission settings through
  * AppListPermissionHelper, 3 copies logs, and any other value shares the exported log file. Every
- * path returns t1.m_2.a.
+ * path returns Unit.INSTANCE.
  */
 package app.ui;
 
 import com.obriro.ui.MainActivity;
 import com.obriro.utils.AppListPermissionHelper;
+import kotlin.Unit;
 
 public final class PermissionAction implements G1.a_2 {
     public final int variant;
@@ -20,7 +21,7 @@ public final class PermissionAction implements G1.a_2 {
 
     @Override
     public final Object d() {
-        t1.m_2 unit = t1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         MainActivity mainActivity = this.activity;
         switch (i) {

@@ -20,7 +20,7 @@ import com.obriro.data.SplitMode;
 import com.obriro.data.WiredHeadsetPolicy;
 import com.obriro.ui.MainViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import editing.FieldValue;
 import editing.InputSession;
@@ -77,7 +77,7 @@ public final class ViewModelBridge extends FunctionRef implements functions.Cont
     public final Object invoke(Object arg) {
         Rect rect;
         View next;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.target) {
             case 0:
                 ((MainViewModel) this.receiver).setEnabled(((Boolean) arg).booleanValue());

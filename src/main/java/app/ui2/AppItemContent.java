@@ -12,6 +12,7 @@ import app.ui.InstalledAppItem;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class AppItemContent extends H1.l_2 implements G1.g_2 {
     public final List devices;
@@ -63,6 +64,6 @@ public final class AppItemContent extends H1.l_2 implements G1.g_2 {
             k1_2.e(androidx.compose.foundation.layout.a_2.i(U.l_2.b, 72, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
             composer.r(false);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

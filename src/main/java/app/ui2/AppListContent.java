@@ -13,6 +13,7 @@ import com.obriro.hook.system.MultiCaseFunction;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AppListContent implements G1.c_2 {
     public final List devices;
@@ -51,6 +52,6 @@ public final class AppListContent implements G1.c_2 {
             intervals.a += size;
             ((K.d_2) intervals.b).b(intervalEntry);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

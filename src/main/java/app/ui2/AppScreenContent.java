@@ -7,6 +7,7 @@ package app.ui2;
 
 import app.applist.AppList;
 import app.ui.MainUiState;
+import kotlin.Unit;
 
 public final class AppScreenContent implements G1.e_2 {
     public final MainUiState state;
@@ -40,6 +41,6 @@ public final class AppScreenContent implements G1.e_2 {
         // and an odd value passes through unchanged.
         int i2 = I.d_2.T(changed | 1);
         AppList.AppScreen(state, enabled, onPrimary, onSecondary, onTertiary, topHeader, searchBar, optionsButton, segmentButton, composer, i2);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

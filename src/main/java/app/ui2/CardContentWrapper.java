@@ -8,6 +8,7 @@ package app.ui2;
 
 import app.ui.MainUiState;
 import app.ui.status.StatusComposablesKt;
+import kotlin.Unit;
 
 // Restart lambda: re-invokes DeviceSection with the captured arguments when recomposed.
 public final class CardContentWrapper implements G1.e_2 {
@@ -46,6 +47,6 @@ public final class CardContentWrapper implements G1.e_2 {
 
         StatusComposablesKt.DeviceSection(mainUiState, isBluetoothRegistered, onPrimaryAction, onPreferredAddressChange,
                                           this.onSecondaryAction, composer, changedFlags);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

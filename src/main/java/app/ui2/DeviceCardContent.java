@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Card body: a row with an icon, a weighted title/subtitle column and an icon button.
 public final class DeviceCardContent implements G1.f_2 {
@@ -134,6 +135,6 @@ public final class DeviceCardContent implements G1.f_2 {
             k1_2.f(this.onClick, null, false, null, null, iconButtonContent, composer, 196608);
             composer.r(true);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import com.obriro.data.AudioDeviceSnapshot;
 import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the device snapshot and lock flag that h reads on every call. Both fields are final, so a
@@ -52,7 +53,7 @@ public final class DeviceCardContent2 implements G1.f_2 {
 
     /**
      * Casts its three untyped arguments to the card scope, the composer and an int change mask. A
-     * wrong runtime type fails with ClassCastException. Both paths return t1.m_2.a.
+     * wrong runtime type fails with ClassCastException. Both paths return Unit.INSTANCE.
      */
     @Override
     public final Object h(Object scope, Object composerObj, Object changedObj) {
@@ -271,6 +272,6 @@ public final class DeviceCardContent2 implements G1.f_2 {
             composer.r(true);
             composer.r(true);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Click callback that hands its stored InstalledAppItem to content.l on every d call and returns
- * t1.m_2.a.
+ * Unit.INSTANCE.
  */
 package app.ui2;
 
 import app.ui.InstalledAppItem;
+import kotlin.Unit;
 
 public final class DeviceClickAction implements G1.a_2 {
     public final G1.c_2 content;
@@ -18,6 +19,6 @@ public final class DeviceClickAction implements G1.a_2 {
     @Override
     public final Object d() {
         content.l(device);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

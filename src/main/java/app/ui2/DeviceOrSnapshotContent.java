@@ -8,6 +8,7 @@ import app.applist.AppList;
 import app.ui.status.StatusComposablesKt;
 import app.ui.InstalledAppItem;
 import com.obriro.data.AudioDeviceSnapshot;
+import kotlin.Unit;
 
 public final class DeviceOrSnapshotContent implements G1.e_2 {
     public final int variant;
@@ -37,13 +38,13 @@ public final class DeviceOrSnapshotContent implements G1.e_2 {
                 {
                     int flags = I.d_2.T(changed | 1);
                     AppList.InstalledAppCard((InstalledAppItem) item, contains, onClick, composer, flags);
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = I.d_2.T(changed | 1);
                     StatusComposablesKt.DeviceItem((AudioDeviceSnapshot) item, contains, onClick, composer, flags);
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

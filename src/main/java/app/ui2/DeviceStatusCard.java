@@ -39,6 +39,7 @@ import r.P_2;
 import r.Q_2;
 import r.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Composable content of the audio device status card. */
 public final class DeviceStatusCard implements G1.f_2 {
@@ -88,7 +89,7 @@ public final class DeviceStatusCard implements G1.f_2 {
 
     /**
      * Casts the arguments to the column scope, the composer and the flag int, then either bypasses
-     * the content or emits all of it; both paths return t1.m_2.a.
+     * the content or emits all of it; both paths return Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
@@ -604,6 +605,6 @@ public final class DeviceStatusCard implements G1.f_2 {
             composer.r(true);
         }
         // The same value is returned whether the content was emitted or bypassed.
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * flag bits equal 2 and composer.A() returns true it calls composer.P() and emits nothing.
  * Otherwise cases 0 and 3 pass a Chinese string to e2.b, and the rest pass a g0.e_2 or J1.a_2.w()
  * plus an optional label to w0_2.a. Five vectors are built on first use when their static field is
- * null and then stored there. Every branch returns t1.m_2.a.
+ * null and then stored there. Every branch returns Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -14,6 +14,7 @@ import F.w0_2;
 import I.Y0_2;
 
 import evrobex.O_2;
+import kotlin.Unit;
 
 /* Shared composable slots (labels and icons) selected by index. */
 public final class IconAndTextFactory implements G1.e_2 {
@@ -46,7 +47,7 @@ public final class IconAndTextFactory implements G1.e_2 {
     public final Object i(Object o, Object o1) {
         // Every case returns this same value, fetched once so the branches need not repeat the
         // lookup.
-        t1.m_2 unit = t1.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The named constants fix the mapping, e.g. SEARCH_ICON carries 1 and lands in case 1.
         switch (this.index) {
             case 0:

@@ -1,5 +1,5 @@
 /*
- * No-argument action that hands the stored WiredHeadsetPolicy to listener.l and returns m_2.a.
+ * No-argument action that hands the stored WiredHeadsetPolicy to listener.l and returns Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -8,7 +8,7 @@ import G1.c_2;
 
 import com.obriro.data.WiredHeadsetPolicy;
 
-import t1.m_2;
+import kotlin.Unit;
 
 public final class PolicyChangeAction implements a_2 {
     public final int branch;
@@ -28,10 +28,10 @@ public final class PolicyChangeAction implements a_2 {
         switch (this.branch) {
             case 0:
                 listener.l(this.policy);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 listener.l(this.policy);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Click action for a routing engine row or radio: d() passes the stored preference to onSelect.l
- * and returns t1.m_2.a.
+ * and returns Unit.INSTANCE.
  */
 package app.ui2;
 
 import com.obriro.data.RoutingEnginePreference;
+import kotlin.Unit;
 
 public final class PreferenceClickAction implements G1.a_2 {
     public final int which;
@@ -25,12 +26,12 @@ public final class PreferenceClickAction implements G1.a_2 {
             case 0:
                 {
                     onSelect.l(preference);
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     onSelect.l(preference);
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,7 @@ package app.ui2;
 import app.ui.MainUiState;
 
 import com.obriro.data.AudioDeviceSnapshot;
+import kotlin.Unit;
 
 public final class PreferredAddressAction implements G1.a_2 {
     public final AudioDeviceSnapshot device;
@@ -24,12 +25,12 @@ public final class PreferredAddressAction implements G1.a_2 {
     public final Object d() {
         AudioDeviceSnapshot audioDeviceSnapshot = this.device;
         // When P1.j_2.c0 is true for the address, the callback is not called. The method still
-        // returns t1.m_2.a.
+        // returns Unit.INSTANCE.
         if (!P1.j_2.c0(audioDeviceSnapshot.getAddress())) {
             // Clears the preference when this device is already the preferred one, otherwise selects it.
             String str = P1.j_2.W(this.uiState.config.getPreferredBluetoothAddress(), audioDeviceSnapshot.getAddress()) ? "" : audioDeviceSnapshot.getAddress();
             this.onPreferredAddressChange.l(str);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

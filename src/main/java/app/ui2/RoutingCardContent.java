@@ -35,6 +35,7 @@ import app.ui.MainUiState;
 import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fields are set at construction and read on every call to h. onRetry is used twice, by the count
@@ -60,7 +61,7 @@ public final class RoutingCardContent implements G1.f_2 {
     /**
      * Same argument casts and skip test as the device card: with mask 16, 16 & 17 == 16, so if
      * composer.A() is true only composer.P() runs. Otherwise the full column is emitted. Either
-     * way the method returns t1.m_2.a.
+     * way the method returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object scope, Object composerObj, Object changedObj) {
@@ -284,6 +285,6 @@ public final class RoutingCardContent implements G1.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.ui2;
 
 import F.e2;
+import kotlin.Unit;
 
 public final class SelectedCountText implements G1.e_2 {
     public final int count;
@@ -20,9 +21,9 @@ public final class SelectedCountText implements G1.e_2 {
         // and 3 always draw the count text.
         if ((changed & 3) == 2 && composer.A()) {
             composer.P();
-            return t1.m_2.a;
+            return Unit.INSTANCE;
         }
         e2.b("已选应用: " + this.count + " 个", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

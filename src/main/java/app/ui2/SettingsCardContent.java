@@ -34,6 +34,7 @@ import com.obriro.data.WiredHeadsetPolicy;
 import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * All three cards share this one G1.f_2 implementation and differ only by which and by the object
@@ -228,9 +229,9 @@ public final class SettingsCardContent implements G1.f_2 {
                         composer.r(false);
                         composer.r(true);
                     }
-                    // t1.m_2.a is returned whether the body ran or was bypassed, and the other
+                    // Unit.INSTANCE is returned whether the body ran or was bypassed, and the other
                     // branches end the same way.
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -399,7 +400,7 @@ public final class SettingsCardContent implements G1.f_2 {
                         composer.r(false);
                         composer.r(true);
                     }
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -496,7 +497,7 @@ public final class SettingsCardContent implements G1.f_2 {
                         composer.r(false);
                         composer.r(true);
                     }
-                    return t1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

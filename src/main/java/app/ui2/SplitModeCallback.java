@@ -7,6 +7,7 @@ package app.ui2;
 import com.obriro.data.SplitMode;
 
 import app.ui.MainUiState;
+import kotlin.Unit;
 
 public final class SplitModeCallback implements G1.a_2 {
     public final int kind;
@@ -27,14 +28,14 @@ public final class SplitModeCallback implements G1.a_2 {
         switch (kind) {
             case 0:
                 onChange.l((SplitMode) value);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 onChange.l((SplitMode) value);
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Toggles whether system apps are shown
                 onChange.l(Boolean.valueOf(!((MainUiState) value).showSystemApps));
-                return t1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

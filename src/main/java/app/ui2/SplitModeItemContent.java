@@ -8,6 +8,7 @@ import F.e2;
 import F.i1_2;
 
 import com.obriro.data.SplitMode;
+import kotlin.Unit;
 
 public final class SplitModeItemContent implements G1.f_2 {
     public final boolean selected;
@@ -39,6 +40,6 @@ public final class SplitModeItemContent implements G1.f_2 {
             e2.b(this.mode.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import I.r0_2;
 import com.obriro.data.SplitterConfig;
 import com.obriro.data.SystemStatusSnapshot;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SplitterSettingsCard implements G1.f_2 {
     public final SystemStatusSnapshot status;
@@ -100,6 +101,6 @@ public final class SplitterSettingsCard implements G1.f_2 {
             a0.g_2.d("应用进程兜底增强模式", "常规仅需勾选「系统框架 (android)」；若遇特殊播放器或受限 ROM，可在 LSPosed 额外勾选该应用并开启本开关拦截 AudioTrack / MediaPlayer", this.config.getAppLayerFallbackEnabled(), this.onFallbackChange, composer, 54);
             composer.r(true);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import G1.e_2;
 import I.d_2;
 import I.r_2;
 import app.ui.status.g_2;
-import t1.m_2;
+import kotlin.Unit;
 
 public final class SwitchRowContent implements e_2 {
     public final String title;
@@ -34,6 +34,6 @@ public final class SwitchRowContent implements e_2 {
         final int flags = this.changedFlags | 0x1;
         final int updateChangedFlags = d_2.T(flags);
         g_2.d(this.title, this.summary, this.checked, this.onCheckedChange, composer, updateChangedFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

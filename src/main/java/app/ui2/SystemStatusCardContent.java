@@ -31,6 +31,7 @@ import com.obriro.data.SystemStatusSnapshot;
 import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SystemStatusCardContent implements G1.f_2 {
     public final G1.a_2 onOpenLogs;
@@ -177,6 +178,6 @@ public final class SystemStatusCardContent implements G1.f_2 {
             // Closes the outer column node opened at the top of the body.
             composer.r(true);
         }
-        return t1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

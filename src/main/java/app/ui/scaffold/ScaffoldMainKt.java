@@ -5,6 +5,8 @@
  */
 package app.ui.scaffold;
 
+import kotlin.Unit;
+
 public final class ScaffoldMainKt {
     private ScaffoldMainKt() {
     }
@@ -17,7 +19,7 @@ public final class ScaffoldMainKt {
         if (scope != null) {
             scope.d = (G1.e_2) (c, f) -> {
                 ScaffoldMain(darkTheme, dynamicColor, content, (I.r_2) c, I.d_2.T(changed | 1));
-                return t1.m_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

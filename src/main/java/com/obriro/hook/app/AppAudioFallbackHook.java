@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import t1.Lazy;
+import kotlin.Lazy;
 
 /**
  * Hook callbacks reach all logic through INSTANCE, so every hook in one process shares the static

@@ -6,7 +6,7 @@ package com.obriro.hook.app;
 
 import com.obriro.hook.system.AudioServiceHook;
 
-import t1.Unit;
+import kotlin.Unit;
 
 public final class LazyValueProvider implements G1.a_2 {
     public final int $id;
