@@ -4,11 +4,13 @@
  */
 package I;
 
+import kotlin.coroutines.Continuation;
+
 public final class S0_2 implements G1.e_2 {
     public final G1.e_2 producer;
     public final f0_2 state;
 
-    public S0_2(G1.e_2 producer, f0_2 state, x1.d_2 continuation) {
+    public S0_2(G1.e_2 producer, f0_2 state, Continuation continuation) {
         this.producer = producer;
         this.state = state;
     }

@@ -16,7 +16,7 @@ public final class V0_2 implements G1.e_2 {
     public final Object context;
     public final Object flow;
 
-    public V0_2(Object context, Object flow, x1.d_2 continuation) {
+    public V0_2(Object context, Object flow, Continuation continuation) {
         this.context = context;
         this.flow = flow;
     }

@@ -7,7 +7,7 @@
  *  M(value, composer)          rememberUpdatedState;
  *  y(composer)                 a new coroutine scope for rememberCoroutineScope;
  *  d(block, composer, key) / e(key1, key2, block, composer)  LaunchedEffect: the suspend block
- *                              (a G1.e_2 called with (scope, x1.d_2 continuation)) starts after the
+ *                              (a G1.e_2 called with (scope, continuation)) starts after the
  *                              pass, is cancelled when a key changes or its group goes;
  *  c(key, effect, composer)    DisposableEffect: effect (a G1.c_2) runs after the pass, its result
  *                              is disposed when the key changes or its group goes;
@@ -17,10 +17,8 @@ package I;
 
 import java.util.Objects;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -63,7 +61,7 @@ public final class d_2 {
     }
 
     /** The scope handed to effect blocks. */
-    public static final class Scope implements V1.d_2 {
+    public static final class Scope implements CoroutineScope {
         private final CoroutineContext context;
 
         public Scope(CoroutineContext context) {
@@ -85,10 +83,9 @@ public final class d_2 {
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public void remembered() {
             job = BuildersKt.launch(newScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                    (scope, continuation) -> run(block, new Scope(scope.getCoroutineContext()), (Continuation<Object>) continuation));
+                    (scope, continuation) -> block.i(new Scope(scope.getCoroutineContext()), continuation));
         }
 
         @Override
@@ -115,12 +112,6 @@ public final class d_2 {
             if (result instanceof Runnable) ((Runnable) result).run();
             else if (result instanceof G1.a_2) ((G1.a_2) result).d();
         }
-    }
-
-    /** Calls a renamed suspend block with a kotlin continuation, giving kotlin's suspension marker. */
-    public static Object run(G1.e_2 block, Object receiver, Continuation<Object> continuation) {
-        Object result = block.i(receiver, continuation instanceof x1.d_2 ? continuation : new z1.i_2.Wrapper(continuation));
-        return result == y1.a_2.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
     }
 
     static CoroutineScope newScope() {

@@ -5,7 +5,6 @@
 package T1;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -21,9 +20,8 @@ public final class w_2 implements e_2 {
         return flow.collect(collector, continuation);
     }
 
-    public Object b(Object value, x1.d_2 continuation) {
-        Object result = flow.emit(value, continuation);
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? y1.a_2.COROUTINE_SUSPENDED : result;
+    public Object b(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
     }
 
     public boolean f(Object value) {

@@ -6,11 +6,12 @@
 package material;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class FocusRequesterState {
     public String currentMessage;
 
-    public Object b(String message, x1.d_2 continuation) {
+    public Object b(String message, Continuation continuation) {
         currentMessage = message;
         I.r_2.invalidateAll();
         return Unit.INSTANCE;

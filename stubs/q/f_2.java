@@ -7,12 +7,13 @@
 package q;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class f_2 implements G1.e_2 {
     public final j_2 source;
     public final I.f0_2 active;
 
-    public f_2(j_2 source, I.f0_2 active, x1.d_2 completion) {
+    public f_2(j_2 source, I.f0_2 active, Continuation completion) {
         this.source = source;
         this.active = active;
     }

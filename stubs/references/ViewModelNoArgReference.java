@@ -7,11 +7,11 @@ package references;
 
 import com.obriro.ui.MainViewModel;
 
-public final class ViewModelNoArgReference extends internal.FunctionRef implements G1.a_2 {
+public final class ViewModelNoArgReference extends kotlin.jvm.internal.FunctionReferenceImpl implements G1.a_2 {
     public final int target;
 
     public ViewModelNoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int target) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.target = target;
     }
 

@@ -1,8 +1,8 @@
 /*
  * Effect that MainScreen launches keyed on the current message: when the state holder's MainUiState
  * carries a snackbar message, it shows it on the snackbar host and, once that returns, clears the
- * message in the view model. A compiled suspend lambda: m makes a fresh instance for a
- * continuation, and q runs the body as a two-step state machine on label.
+ * message in the view model. A compiled suspend lambda: create makes a fresh instance for a
+ * continuation, and invokeSuspend runs the body as a two-step state machine on label.
  */
 package mainscreen;
 
@@ -10,14 +10,17 @@ import app.ui.MainUiState;
 
 import com.obriro.ui.MainViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SnackbarEffect extends z1.i_2 implements G1.e_2 {
+public final class SnackbarEffect extends SuspendLambda implements G1.e_2 {
     public final F.I1_2 host;
     public final MainViewModel viewModel;
     public final I.f0_2 state;
     public int label;
 
-    public SnackbarEffect(F.I1_2 host, MainViewModel viewModel, I.f0_2 state, x1.d_2 completion) {
+    public SnackbarEffect(F.I1_2 host, MainViewModel viewModel, I.f0_2 state, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.viewModel = viewModel;
@@ -26,17 +29,17 @@ public final class SnackbarEffect extends z1.i_2 implements G1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SnackbarEffect) m(obj, (x1.d_2) obj2)).q(Unit.INSTANCE);
+        return ((SnackbarEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x1.d_2 m(Object obj, x1.d_2 completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new SnackbarEffect(this.host, this.viewModel, this.state, completion);
     }
 
     @Override
-    public final Object q(Object obj) {
-        y1.a_2 suspended = y1.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 u1.w_2.K(obj);

@@ -8,8 +8,8 @@ import T1.e_2;
 import T1.w_2;
 import T1.x_2;
 import kotlin.Unit;
-import x1.d_2;
-import y1.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EventBus implements EventSource {
     public final w_2 events = x_2.a(
@@ -24,11 +24,11 @@ public final class EventBus implements EventSource {
         return events;
     }
 
-    public final Object emit(Event event, d_2 continuation) {
+    public final Object emit(Event event, Continuation continuation) {
         Object emit = events.b(event, continuation);
         // Hands the suspension marker back unchanged so the caller suspends; otherwise it reports
         // completion with Unit.INSTANCE.
-        return emit == a_2.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
+        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 
     public final void tryEmit(Event event) {

@@ -1,7 +1,7 @@
 /*
- * Coroutine body that builds MainViewModel's list of installed apps. m creates a fresh instance
- * that carries the given scope and continuation, and i runs it by calling m and then q with
- * Unit.INSTANCE. q gets the package manager from the view model's appContext and wraps the application
+ * Coroutine body that builds MainViewModel's list of installed apps. create makes a fresh instance
+ * that carries the given scope and continuation, and i runs it by calling create and then invokeSuspend with
+ * Unit.INSTANCE. invokeSuspend gets the package manager from the view model's appContext and wraps the application
  * list in O1 sequence stages. Those stages use MultiCaseFunction(6) and a ContextCaseFunction that
  * holds the scope, the package manager and the view model. The last stage uses SortingComparator
  * mode 0 with String.CASE_INSENSITIVE_ORDER, which compares labels ignoring case, before the
@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import Q1.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -26,37 +26,40 @@ import u1.w_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Coroutine that loads the installed apps, sorted by label
-public final class LoadInstalledAppsCoroutine extends z1.i_2 implements G1.e_2 {
+public final class LoadInstalledAppsCoroutine extends SuspendLambda implements G1.e_2 {
 
     public final MainViewModel viewModel;
 
     public Object scope;
 
-    public LoadInstalledAppsCoroutine(MainViewModel mainViewModel, x1.d_2 continuation) {
+    public LoadInstalledAppsCoroutine(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((LoadInstalledAppsCoroutine) m((x_2) obj, (x1.d_2) obj2)).q(Unit.INSTANCE);
+        return ((LoadInstalledAppsCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x1.d_2 m(Object obj, x1.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         LoadInstalledAppsCoroutine coroutine = new LoadInstalledAppsCoroutine(this.viewModel, continuation);
-        // q reads this field back, cast to x_2, as the scope handed to ContextCaseFunction.
+        // invokeSuspend reads this field back, cast to CoroutineScope, as the scope handed to ContextCaseFunction.
         coroutine.scope = obj;
         return coroutine;
     }
 
     @Override
-    public final Object q(Object obj) {
-        y1.a_2 coroutineSingletons = y1.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         w_2.K(obj);
-        x_2 coroutineScope = (x_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MainViewModel mainViewModel  = this.viewModel;
         PackageManager packageManager = mainViewModel.appContext.getPackageManager();
         // From API 33, Android offers a getInstalledApplications overload that takes a flags

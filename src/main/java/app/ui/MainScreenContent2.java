@@ -57,9 +57,8 @@ import runtime.MutableIntValue;
 import runtime.NodeApplier;
 import runtime.UiComposer;
 
-import util.CollectionUtils;
-import util.LogIterable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MainScreenContent2 implements functions.CommandCallback {
     /**
@@ -163,7 +162,7 @@ public final class MainScreenContent2 implements functions.CommandCallback {
                             List<LogEntry> logs = systemStatusSnapshot.getLogs();
                             Intrinsics.checkNotNullParameter(logs, "<this>");
                             // At most 80 entries are shown
-                            Iterator it = CollectionUtils.limit(80, new LogIterable(logs)).iterator();
+                            Iterator it = CollectionsKt.take(CollectionsKt.asReversed(logs), 80).iterator();
                             while (it.hasNext()) {
                                 // Each entry is rendered through LogEntryItem using the shared
                                 // formatter.

@@ -30,6 +30,7 @@ import app.ui.status.StatusComposablesKt;
 import u1.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 // Content lambda that shows the screen for the selected tab
 public final class MainScreenContent3 implements G1.f_2 {
@@ -177,7 +178,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                             objK = new ViewModelBridge(1, firstlineBaseline, MainViewModel.class, "setAudioFocusIsolation", "setAudioFocusIsolation(Z)V", 0, 2);
                             composer.d0(objK);
                         }
-                        H1.i_2 kFunction = (H1.i_2) objK;
+                        KFunction kFunction = (KFunction) objK;
                         composer.r(false);
                         // G1.c_2 is the one-argument function type whose l(Object) method
                         // StaticConfigFunction implements; the no-argument references are cast to
@@ -190,7 +191,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                             objK2 = new ViewModelBridge(1, firstlineBaseline, MainViewModel.class, "setScoRoutingEnabled", "setScoRoutingEnabled(Z)V", 0, 3);
                             composer.d0(objK2);
                         }
-                        H1.i_2 kFunction2 = (H1.i_2) objK2;
+                        KFunction kFunction2 = (KFunction) objK2;
                         composer.r(false);
                         G1.c_2 contentSlot2 = (G1.c_2) kFunction2;
                         composer.U(-1470113629);
@@ -200,7 +201,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                             objK3 = new ViewModelBridge(1, firstlineBaseline, MainViewModel.class, "setAppLayerFallbackEnabled", "setAppLayerFallbackEnabled(Z)V", 0, 4);
                             composer.d0(objK3);
                         }
-                        H1.i_2 kFunction3 = (H1.i_2) objK3;
+                        KFunction kFunction3 = (KFunction) objK3;
                         composer.r(false);
                         G1.c_2 contentSlot3 = (G1.c_2) kFunction3;
                         composer.U(-1470111042);
@@ -210,7 +211,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                             objK4 = new ViewModelBridge(1, firstlineBaseline, MainViewModel.class, "setWiredHeadsetPolicy", "setWiredHeadsetPolicy(Lcom/obriro/data/WiredHeadsetPolicy;)V", 0, 5);
                             composer.d0(objK4);
                         }
-                        H1.i_2 kFunction4 = (H1.i_2) objK4;
+                        KFunction kFunction4 = (KFunction) objK4;
                         composer.r(false);
                         G1.c_2 contentSlot4 = (G1.c_2) kFunction4;
                         composer.U(-1470108644);
@@ -220,7 +221,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                             objK5 = new ViewModelBridge(1, firstlineBaseline, MainViewModel.class, "setEnginePreference", "setEnginePreference(Lcom/obriro/data/RoutingEnginePreference;)V", 0, 6);
                             composer.d0(objK5);
                         }
-                        H1.i_2 kFunction5 = (H1.i_2) objK5;
+                        KFunction kFunction5 = (KFunction) objK5;
                         composer.r(false);
                         G1.c_2 contentSlot5 = (G1.c_2) kFunction5;
                         composer.U(-1470106344);
@@ -230,7 +231,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                             objK6 = new ViewModelNoArgReference(0, firstlineBaseline, MainViewModel.class, "dumpDiagnostics", "dumpDiagnostics()V", 0, 3);
                             composer.d0(objK6);
                         }
-                        H1.i_2 kFunction6 = (H1.i_2) objK6;
+                        KFunction kFunction6 = (KFunction) objK6;
                         composer.r(false);
                         G1.a_2 callback5 = (G1.a_2) kFunction6;
                         composer.U(-1470104295);
@@ -240,7 +241,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                             objK7 = new ViewModelNoArgReference(0, firstlineBaseline, MainViewModel.class, "pingSystemServer", "pingSystemServer()V", 0, 4);
                             composer.d0(objK7);
                         }
-                        H1.i_2 kFunction7 = (H1.i_2) objK7;
+                        KFunction kFunction7 = (KFunction) objK7;
                         composer.r(false);
                         G1.a_2 callback6 = (G1.a_2) kFunction7;
                         composer.U(-1470099278);
@@ -250,7 +251,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                             objK8 = new ViewModelNoArgReference(0, firstlineBaseline, MainViewModel.class, "clearLogs", "clearLogs()V", 0, 5);
                             composer.d0(objK8);
                         }
-                        H1.i_2 kFunction8 = (H1.i_2) objK8;
+                        KFunction kFunction8 = (KFunction) objK8;
                         composer.r(false);
                         // Arguments are positional: the state, the five one-argument setters in
                         // the order built above, then dumpDiagnostics, pingSystemServer, onSave,
@@ -270,7 +271,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                         objK9 = new ViewModelNoArgReference(0, window4, MainViewModel.class, "loadInstalledApps", "loadInstalledApps()V", 0, 8);
                         composer.d0(objK9);
                     }
-                    H1.i_2 kFunction9 = (H1.i_2) objK9;
+                    KFunction kFunction9 = (KFunction) objK9;
                     composer.r(false);
                     G1.a_2 callback7 = (G1.a_2) kFunction9;
                     composer.U(-1470130377);
@@ -280,7 +281,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                         objK10 = new ViewModelBridge(1, window4, MainViewModel.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, 9);
                         composer.d0(objK10);
                     }
-                    H1.i_2 kFunction10 = (H1.i_2) objK10;
+                    KFunction kFunction10 = (KFunction) objK10;
                     composer.r(false);
                     G1.c_2 contentSlot6 = (G1.c_2) kFunction10;
                     composer.U(-1470128070);
@@ -290,7 +291,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                         objK11 = new ViewModelBridge(1, window4, MainViewModel.class, "setShowSystemApps", "setShowSystemApps(Z)V", 0, 10);
                         composer.d0(objK11);
                     }
-                    H1.i_2 kFunction11 = (H1.i_2) objK11;
+                    KFunction kFunction11 = (KFunction) objK11;
                     composer.r(false);
                     G1.c_2 contentSlot7 = (G1.c_2) kFunction11;
                     composer.U(-1470126021);
@@ -300,7 +301,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                         objK12 = new ViewModelBridge(1, window4, MainViewModel.class, "toggleAppSelection", "toggleAppSelection(Lcom/obriro/ui/InstalledAppItem;)V", 0, 1);
                         composer.d0(objK12);
                     }
-                    H1.i_2 kFunction12 = (H1.i_2) objK12;
+                    KFunction kFunction12 = (KFunction) objK12;
                     composer.r(false);
                     G1.c_2 contentSlot8 = (G1.c_2) kFunction12;
                     composer.U(-1470123814);
@@ -310,7 +311,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                         objK13 = new ViewModelNoArgReference(0, window4, MainViewModel.class, "clearSelectedApps", "clearSelectedApps()V", 0, 2);
                         composer.d0(objK13);
                     }
-                    H1.i_2 kFunction13 = (H1.i_2) objK13;
+                    KFunction kFunction13 = (KFunction) objK13;
                     composer.r(false);
                     G1.a_2 callback8 = (G1.a_2) kFunction13;
                     // Positional order: the state, enabled, onSelectApps, onDismiss,
@@ -331,7 +332,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                     objK14 = new ViewModelBridge(1, walkModifiers, MainViewModel.class, "setEnabled", "setEnabled(Z)V", 0, 0);
                     composer.d0(objK14);
                 }
-                H1.i_2 kFunction14 = (H1.i_2) objK14;
+                KFunction kFunction14 = (KFunction) objK14;
                 composer.r(false);
                 G1.c_2 contentSlot9 = (G1.c_2) kFunction14;
                 composer.U(-1470152427);
@@ -341,7 +342,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                     objK15 = new ViewModelBridge(1, walkModifiers, MainViewModel.class, "setSplitMode", "setSplitMode(Lcom/obriro/data/SplitMode;)V", 0, 7);
                     composer.d0(objK15);
                 }
-                H1.i_2 kFunction15 = (H1.i_2) objK15;
+                KFunction kFunction15 = (KFunction) objK15;
                 composer.r(false);
                 G1.c_2 contentSlot10 = (G1.c_2) kFunction15;
                 composer.U(-1470150107);
@@ -351,7 +352,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                     objK16 = new ViewModelBridge(1, walkModifiers, MainViewModel.class, "setPreferredBluetoothAddress", "setPreferredBluetoothAddress(Ljava/lang/String;)V", 0, 8);
                     composer.d0(objK16);
                 }
-                H1.i_2 kFunction16 = (H1.i_2) objK16;
+                KFunction kFunction16 = (KFunction) objK16;
                 composer.r(false);
                 G1.c_2 contentSlot11 = (G1.c_2) kFunction16;
                 composer.U(-1470147789);
@@ -361,7 +362,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                     objK17 = new ViewModelNoArgReference(0, walkModifiers, MainViewModel.class, "refreshAll", "refreshAll()V", 0, 6);
                     composer.d0(objK17);
                 }
-                H1.i_2 kFunction17 = (H1.i_2) objK17;
+                KFunction kFunction17 = (KFunction) objK17;
                 composer.r(false);
                 G1.a_2 callback9 = (G1.a_2) kFunction17;
                 composer.U(-1470145867);
@@ -371,7 +372,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                     objK18 = new ViewModelNoArgReference(0, walkModifiers, MainViewModel.class, "forceReapply", "forceReapply()V", 0, 7);
                     composer.d0(objK18);
                 }
-                H1.i_2 kFunction18 = (H1.i_2) objK18;
+                KFunction kFunction18 = (KFunction) objK18;
                 composer.r(false);
                 G1.a_2 callback10 = (G1.a_2) kFunction18;
                 composer.U(-1470143823);

@@ -37,15 +37,13 @@ import graphics.GraphicsUtils;
 import input.InputHelpers;
 import input.KeyEventWrapper;
 
-import internal.BoolRef;
-import internal.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import platform.ComposeHostView;
 
 import runtime.KeyCommandAction;
 
 import shared.BoundsRect;
-import shared.SharedFunctions;
 
 import textinput.CursorState;
 import textinput.DeadKeyState;
@@ -58,8 +56,10 @@ import util.Checks;
 
 import vectors.ActionVector;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
-public final class ViewModelBridge extends FunctionRef implements functions.ContentSlot {
+public final class ViewModelBridge extends FunctionReferenceImpl implements functions.ContentSlot {
     /**
      * Selects the branch in invoke; it must agree with the receiver's type, since each branch
      * casts the receiver to the class it needs.
@@ -67,9 +67,7 @@ public final class ViewModelBridge extends FunctionRef implements functions.Cont
     public final int target;
 
     public ViewModelBridge(int arity, Object receiver, Class owner, String name, String signature, int flags, int target) {
-        // Passes flags before owner and receiver, an order that differs from this constructor's
-        // own parameters.
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.target = target;
     }
 
@@ -214,7 +212,7 @@ public final class ViewModelBridge extends FunctionRef implements functions.Cont
                 // it is dropped and the event stays unhandled.
                 if (textCommand != null) {
                     if (editable) {
-                        handler.apply(SharedFunctions.listOf(textCommand));
+                        handler.apply(CollectionsKt.listOf(textCommand));
                         // Cleared after the edit so later commands do not reuse a value computed
                         // before the text changed.
                         selectionCache.cachedX = null;
@@ -285,7 +283,7 @@ public final class ViewModelBridge extends FunctionRef implements functions.Cont
                                 throw null;
                         }
                         if (!editsText || editable) {
-                            BoolRef booleanRef = new BoolRef();
+                            Ref.BooleanRef booleanRef = new Ref.BooleanRef();
                             // Starts true and is handed to the action; its value after the action
                             // runs becomes the result.
                             booleanRef.element = true;

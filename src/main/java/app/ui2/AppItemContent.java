@@ -13,8 +13,9 @@ import app.ui.InstalledAppItem;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppItemContent extends H1.l_2 implements G1.g_2 {
+public final class AppItemContent extends Lambda implements G1.g_2 {
     public final List devices;
     public final Set selectedIds;
     public final G1.c_2 content;

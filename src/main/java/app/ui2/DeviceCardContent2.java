@@ -33,6 +33,7 @@ import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the device snapshot and lock flag that h reads on every call. Both fields are final, so a
@@ -264,9 +265,9 @@ public final class DeviceCardContent2 implements G1.f_2 {
             // typography field l.
             e2.b(this.device.getTypeName() + " · ID=" + this.device.getId(), null, ((X_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
             String address = this.device.getAddress();
-            // When P1.j_2.c0(address) returns true, placeholder text replaces the address, so the
+            // When StringsKt.isBlank(address) returns true, placeholder text replaces the address, so the
             // card still gets a MAC line.
-            String macText = "MAC: " + String.valueOf(P1.j_2.c0(address) ? "(未暴露或无地址)" : address);
+            String macText = "MAC: " + String.valueOf(StringsKt.isBlank(address) ? "(未暴露或无地址)" : address);
             L_2 macStyle = ((n2) composer.l(typographyLocal)).o;
             e2.b(macText, null, ((X_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, macStyle, composer, 0, 0, 65530);
             composer.r(true);

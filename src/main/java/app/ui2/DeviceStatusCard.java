@@ -40,6 +40,7 @@ import r.Q_2;
 import r.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** Composable content of the audio device status card. */
 public final class DeviceStatusCard implements G1.f_2 {
@@ -352,11 +353,11 @@ public final class DeviceStatusCard implements G1.f_2 {
                 // One DeviceItem per snapshot, in list order; each gets its own keyed group for
                 // its remembered click handler.
                 for (AudioDeviceSnapshot audioDeviceSnapshot : (List<AudioDeviceSnapshot>) list) {
-                    // isPreferred is false whenever P1.j_2.c0 holds for the configured preferred
-                    // address; otherwise it is the result of P1.j_2.W applied to that address and
+                    // isPreferred is false whenever isBlank holds for the configured preferred
+                    // address; otherwise it is the result of equals ignoring case applied to that address and
                     // this device's address.
-                    boolean isPreferred = !P1.j_2.c0(settingsState.config.getPreferredBluetoothAddress())
-                            && P1.j_2.W(settingsState.config.getPreferredBluetoothAddress(), audioDeviceSnapshot.getAddress());
+                    boolean isPreferred = !StringsKt.isBlank(settingsState.config.getPreferredBluetoothAddress())
+                            && StringsKt.equals(settingsState.config.getPreferredBluetoothAddress(), audioDeviceSnapshot.getAddress(), true);
                     composer.U(1334504173);
                     // Remember the click handler while its inputs stay unchanged
                     boolean changed = composer.g(audioDeviceSnapshot) | composer.i(settingsState);

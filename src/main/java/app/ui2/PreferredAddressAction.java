@@ -9,6 +9,7 @@ import app.ui.MainUiState;
 
 import com.obriro.data.AudioDeviceSnapshot;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class PreferredAddressAction implements G1.a_2 {
     public final AudioDeviceSnapshot device;
@@ -24,11 +25,11 @@ public final class PreferredAddressAction implements G1.a_2 {
     @Override
     public final Object d() {
         AudioDeviceSnapshot audioDeviceSnapshot = this.device;
-        // When P1.j_2.c0 is true for the address, the callback is not called. The method still
+        // When isBlank is true for the address, the callback is not called. The method still
         // returns Unit.INSTANCE.
-        if (!P1.j_2.c0(audioDeviceSnapshot.getAddress())) {
+        if (!StringsKt.isBlank(audioDeviceSnapshot.getAddress())) {
             // Clears the preference when this device is already the preferred one, otherwise selects it.
-            String str = P1.j_2.W(this.uiState.config.getPreferredBluetoothAddress(), audioDeviceSnapshot.getAddress()) ? "" : audioDeviceSnapshot.getAddress();
+            String str = StringsKt.equals(this.uiState.config.getPreferredBluetoothAddress(), audioDeviceSnapshot.getAddress(), true) ? "" : audioDeviceSnapshot.getAddress();
             this.onPreferredAddressChange.l(str);
         }
         return Unit.INSTANCE;

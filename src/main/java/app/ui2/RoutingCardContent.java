@@ -36,6 +36,7 @@ import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Fields are set at construction and read on every call to h. onRetry is used twice, by the count
@@ -230,7 +231,7 @@ public final class RoutingCardContent implements G1.f_2 {
             // returns true nothing is drawn, but the group opened by U(-495767198) still closes at
             // the r(false) after the if.
             final SystemStatusSnapshot status = state.systemStatus;
-            if (!P1.j_2.c0(status.getStatusDetail())) {
+            if (!StringsKt.isBlank(status.getStatusDetail())) {
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, itemSpacing));
                 String statusDetail = status.getStatusDetail();
                 L_2 detailStyle = ((n2) composer.l(typographyLocal)).l;

@@ -20,6 +20,7 @@ import com.obriro.data.SplitterConfig;
 import com.obriro.data.SystemStatusSnapshot;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class SplitterSettingsCard implements G1.f_2 {
     public final SystemStatusSnapshot status;
@@ -84,9 +85,9 @@ public final class SplitterSettingsCard implements G1.f_2 {
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.b, 8));
             final String hookedMethod = this.status.getFocusGuardHookedMethod();
             String statusText;
-            // If P1.j_2.c0 accepts the hooked method, the row shows the waiting-for-connection
+            // If the hooked method is blank, the row shows the waiting-for-connection
             // label instead of the method name.
-            if (P1.j_2.c0(hookedMethod)) {
+            if (StringsKt.isBlank(hookedMethod)) {
                 statusText = "等待连接";
             }
             else {

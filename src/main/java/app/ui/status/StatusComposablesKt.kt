@@ -319,7 +319,7 @@ abstract class StatusComposablesKt {
                 // The three cases are tried in order: an active system hook wins, then
                 // moduleEnabled, else inactive. The branches below switch on the ordinal, so 0, 1
                 // and 2 follow HookState's declaration order; any other ordinal calls
-                // composer.r(false) and then throws Q1.p_2.
+                // composer.r(false) and then throws NoWhenBranchMatchedException.
                 val ordinal = (if (state.systemStatus.systemHookActive) HookState.ACTIVE_SYSTEM_SERVER
                 else if (state.worldReadableAvailable) HookState.ENABLED_MISSING_SCOPE else HookState.INACTIVE).ordinal
                 val appearance: StyleTuple
@@ -328,7 +328,7 @@ abstract class StatusComposablesKt {
                         if (ordinal != 2) {
                             composer.U(966926817)
                             composer.r(false)
-                            throw Q1.p_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         composer.U(966956540)
                         val colorScheme = F.Z_2.a
@@ -426,10 +426,10 @@ abstract class StatusComposablesKt {
                     val status: SystemStatusSnapshot = state.systemStatus
                     val romInfo = status.romInfo
                     // The summary starts with "Android " plus androidRelease when
-                    // P1.j_2.c0(romInfo) returns true, and with romInfo itself otherwise, followed
+                    // romInfo is blank, and with romInfo itself otherwise, followed
                     // by the SDK level in parentheses. With androidRelease "14" and androidSdk 34,
                     // the true case reads "Android 14 (API 34)".
-                    text.append((if (P1.j_2.c0(romInfo)) "Android " + status.androidRelease else romInfo) + " (API "
+                    text.append((if (romInfo.isBlank()) "Android " + status.androidRelease else romInfo) + " (API "
                             + status.androidSdk + ")")
                     // focusGuardActive adds a second segment after a separator; without it the
                     // summary ends at the closing parenthesis.
@@ -559,7 +559,7 @@ abstract class StatusComposablesKt {
                 // flow, the context and that effect. The holder starts at the flow's value from
                 // the first composition and is not recreated later.
                 val uiState = viewModel.uiState
-                val context = x1.j_2.h
+                val context = kotlin.coroutines.EmptyCoroutineContext
                 val initial = uiState.value
                 val collectChanged = composer.i(context) or composer.i(uiState)
                 var producer = composer.K()
@@ -619,7 +619,7 @@ abstract class StatusComposablesKt {
                 I.d_2.d(showMessage, composer, message)
                 // The three tab titles go in as one list; ListItemContent also receives 1 and the
                 // tab holder.
-                val tabs = u1.m_2.H("ObriRo \u63a7\u5236\u53f0", "\u5e94\u7528\u9009\u62e9",
+                val tabs = listOf("ObriRo \u63a7\u5236\u53f0", "\u5e94\u7528\u9009\u62e9",
                     "\u9ad8\u7ea7\u8bbe\u7f6e\u4e0e\u65e5\u5fd7")
                 // r1_2.a receives four keyed lambdas: the tab row, MainScreenContent2 0 with the tab
                 // holder, MainScreenContent2 1 with the snackbar host, and MainScreenContent3.
@@ -1066,7 +1066,7 @@ abstract class StatusComposablesKt {
                     // The policy gets null in two positions and 0 in another; none of
                     // verticalAlignment, horizontalArrangement or extraItems is passed to it.
                     val policy = s.l_2(state, contentPadding, reverseLayout, itemProvider, verticalArrangement, null, negatedLocal, 0,
-                        coroutineScope as V1.d_2, graphicsContext, horizontalAlignment, null)
+                        coroutineScope as kotlinx.coroutines.CoroutineScope, graphicsContext, horizontalAlignment, null)
                     composer.d0(policy)
                     measurePolicy = policy
                 }
@@ -1321,7 +1321,7 @@ abstract class StatusComposablesKt {
 
         // Feeds one pointer change into the two per-axis sample holders of [tracker], whose c
         // field holds the previous uptime. When l0.q_2.a is true, both holders are first cleared
-        // through u1.k_2.N over their full buffers, their counts d are set to 0, and c is zeroed.
+        // with null over their full buffers, their counts d are set to 0, and c is zeroed.
         @JvmStatic
         fun addPointerChange(tracker: m0.b_2, change: l0.s_2) {
             val isDown = l0.q_2.a(change)
@@ -1329,21 +1329,21 @@ abstract class StatusComposablesKt {
             val xSamples = tracker.a
             if (isDown) {
                 val xBuffer = xSamples.e as Array<m0.a_2?>
-                u1.k_2.N(xBuffer, 0, xBuffer.size)
+                xBuffer.fill(null, 0, xBuffer.size)
                 xSamples.d = 0
                 val yBuffer = ySamples.e as Array<m0.a_2?>
-                u1.k_2.N(yBuffer, 0, yBuffer.size)
+                yBuffer.fill(null, 0, yBuffer.size)
                 ySamples.d = 0
                 tracker.c = 0L
             }
             val isUp = l0.q_2.c(change)
             val uptime = change.b
             // Unless l0.q_2.c(change) is true, every historical entry is added with its own time,
-            // followed by the current position at change.b; a null history falls back to u1.t_2.h.
+            // followed by the current position at change.b; a null history falls back to the empty list.
             if (!isUp) {
                 var history: List<*>? = change.k
                 if (history == null) {
-                    history = u1.t_2.h
+                    history = emptyList<Any>()
                 }
                 val size = history.size
                 for (index in 0 until size) {
@@ -1363,10 +1363,10 @@ abstract class StatusComposablesKt {
             // above 40 clears.
             if (l0.q_2.c(change) && uptime - tracker.c > 40L) {
                 val xBuffer = xSamples.e as Array<m0.a_2?>
-                u1.k_2.N(xBuffer, 0, xBuffer.size)
+                xBuffer.fill(null, 0, xBuffer.size)
                 xSamples.d = 0
                 val yBuffer = ySamples.e as Array<m0.a_2?>
-                u1.k_2.N(yBuffer, 0, yBuffer.size)
+                yBuffer.fill(null, 0, yBuffer.size)
                 ySamples.d = 0
                 tracker.c = 0L
             }

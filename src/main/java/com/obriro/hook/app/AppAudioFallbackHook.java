@@ -10,7 +10,7 @@
  */
 package com.obriro.hook.app;
 
-import Q1.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.status.g_2;
 
@@ -372,7 +372,7 @@ public final class AppAudioFallbackHook {
             case SELECTED_TO_SPEAKER:
                 return isApp ? target : targetBt;
             default:
-                throw new p_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
