@@ -4,7 +4,10 @@
  */
 package B;
 
-public final class H_2 implements G1.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class H_2 implements Function0 {
     private final Object state;
 
     public H_2(Object state, int variant) {
@@ -12,7 +15,7 @@ public final class H_2 implements G1.a_2 {
     }
 
     @Override
-    public Object d() {
-        return new s.g_2((G1.c_2) ((I.Z0_2) state).getValue());
+    public Object invoke() {
+        return new s.g_2((Function1) ((I.Z0_2) state).getValue());
     }
 }

@@ -2,13 +2,14 @@
 package B;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class P_2 implements G1.c_2 {
+public final class P_2 implements Function1 {
     public P_2(int variant, List list) {
     }
 
     @Override
-    public Object l(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -5,6 +5,8 @@
  */
 package B;
 
+import kotlin.jvm.functions.Function2;
+
 public final class m_2 {
     private m_2() {
     }
@@ -17,7 +19,7 @@ public final class m_2 {
         return text + value;
     }
 
-    public static void k(int hash, I.r_2 composer, int value, G1.e_2 setter) {
+    public static void k(int hash, I.r_2 composer, int value, Function2 setter) {
         composer.d0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }

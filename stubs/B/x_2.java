@@ -2,18 +2,19 @@
 package B;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class x_2 implements G1.c_2 {
-    private final G1.c_2 key;
+public final class x_2 implements Function1 {
+    private final Function1 key;
     private final List list;
 
-    public x_2(G1.c_2 key, int variant, List list) {
+    public x_2(Function1 key, int variant, List list) {
         this.key = key;
         this.list = list;
     }
 
     @Override
-    public Object l(Object index) {
-        return key.l(list.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(list.get(((Number) index).intValue()));
     }
 }

@@ -1,11 +1,13 @@
 /*
  * Stand-in for a renamed Kotlin property reference bound to a receiver (like PropertyReference0Impl):
- * d() reads the property through the receiver's getter named by the JVM signature, e.g. "value"
+ * invoke() reads the property through the receiver's getter named by the JVM signature, e.g. "value"
  * with "getValue()Ljava/lang/Object;".
  */
 package F;
 
-public final class P0_2 implements G1.a_2, N1.c_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class P0_2 implements Function0, N1.c_2 {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;
@@ -19,7 +21,7 @@ public final class P0_2 implements G1.a_2, N1.c_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         String getter = signature.substring(0, signature.indexOf('('));
         try {
             java.lang.reflect.Method method = receiver.getClass().getMethod(getter);

@@ -6,8 +6,10 @@
 package F;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class c2 implements G1.e_2 {
+public final class c2 implements Function2 {
     public final int changed;
     public final int variant;
     public final Object first;
@@ -25,9 +27,9 @@ public final class c2 implements G1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (variant == 5) {
-            app.ui.status.StatusComposablesKt.DrawBox((U.o_2) first, (G1.c_2) second, (I.r_2) composer, changed | 1);
+            app.ui.status.StatusComposablesKt.DrawBox((U.o_2) first, (Function1) second, (I.r_2) composer, changed | 1);
         } else {
             ((s.i_2) second).item(changed, first, (I.r_2) composer, 0);
         }

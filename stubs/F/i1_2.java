@@ -4,11 +4,13 @@
  */
 package F;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i1_2 {
     private i1_2() {
     }
 
-    public static void a(boolean selected, G1.a_2 onClick, U.o_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean selected, Function0 onClick, U.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, I.r_2 composer, int changed) {
         uitree.UiTree.Node node = uitree.UiTree.leaf("RadioButton");
         node.checked = selected;

@@ -2,6 +2,8 @@
 package F;
 
 import uitree.UiTree;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class i_2 {
     private i_2() {
@@ -12,11 +14,11 @@ public final class i_2 {
         UiTree.open("TopAppBar");
         try {
             if (navigationIcon != null) {
-                ((G1.e_2) navigationIcon).i(composer, 0);
+                ((Function2) navigationIcon).invoke(composer, 0);
             }
-            ((G1.e_2) title).i(composer, 0);
+            ((Function2) title).invoke(composer, 0);
             if (actions != null) {
-                ((G1.f_2) actions).h(Scopes.row(), composer, 6);
+                ((Function3) actions).invoke(Scopes.row(), composer, 6);
             }
         } finally {
             UiTree.close();

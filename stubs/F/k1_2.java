@@ -9,6 +9,9 @@
 package F;
 
 import uitree.UiTree;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class k1_2 {
     private k1_2() {
@@ -34,7 +37,7 @@ public final class k1_2 {
             node.enabled = clickable.enabled;
         }
         try {
-            ((G1.f_2) content).h(Scopes.column(), composer, 6);
+            ((Function3) content).invoke(Scopes.column(), composer, 6);
         } finally {
             UiTree.close();
         }
@@ -59,34 +62,34 @@ public final class k1_2 {
     public static void e(U.o_2 modifier, float thickness, long color, I.r_2 composer, int changed, int defaults) {
     }
 
-    public static void f(G1.a_2 onClick, U.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void f(Function0 onClick, U.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, I.r_2 composer, int changed) {
         UiTree.Node node = UiTree.open("IconButton");
         node.onClick = onClick;
         try {
-            ((G1.e_2) content).i(composer, 0);
+            ((Function2) content).invoke(composer, 0);
         } finally {
             UiTree.close();
         }
     }
 
-    public static void d(G1.a_2 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void d(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, I.r_2 composer, int changed,
             int defaults) {
         button(onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void g(G1.a_2 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void g(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, I.r_2 composer, int changed) {
         button(onClick, true, content, composer);
     }
 
-    private static void button(G1.a_2 onClick, boolean enabled, Object content, I.r_2 composer) {
+    private static void button(Function0 onClick, boolean enabled, Object content, I.r_2 composer) {
         UiTree.Node node = UiTree.open("Button");
         node.onClick = onClick;
         node.enabled = enabled;
         try {
-            ((G1.f_2) content).h(Scopes.row(), composer, 6);
+            ((Function3) content).invoke(Scopes.row(), composer, 6);
         } finally {
             UiTree.close();
         }

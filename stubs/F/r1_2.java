@@ -4,6 +4,9 @@
  */
 package F;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class r1_2 {
     private r1_2() {
     }
@@ -12,7 +15,7 @@ public final class r1_2 {
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, I.r_2 composer, int changed) {
         slot(topBar, composer);
-        ((G1.f_2) content).h(Scopes.padding(), composer, 6);
+        ((Function3) content).invoke(Scopes.padding(), composer, 6);
         slot(bottomBar, composer);
         slot(snackbarHost, composer);
         slot(floatingActionButton, composer);
@@ -20,7 +23,7 @@ public final class r1_2 {
 
     private static void slot(Object lambda, I.r_2 composer) {
         if (lambda != null) {
-            ((G1.e_2) lambda).i(composer, 0);
+            ((Function2) lambda).invoke(composer, 0);
         }
     }
 }

@@ -5,18 +5,19 @@
 package I;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class S0_2 implements G1.e_2 {
-    public final G1.e_2 producer;
+public final class S0_2 implements Function2 {
+    public final Function2 producer;
     public final f0_2 state;
 
-    public S0_2(G1.e_2 producer, f0_2 state, Continuation continuation) {
+    public S0_2(Function2 producer, f0_2 state, Continuation continuation) {
         this.producer = producer;
         this.state = state;
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
-        return producer.i(state, continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return producer.invoke(state, continuation);
     }
 }

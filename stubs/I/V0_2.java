@@ -11,8 +11,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
-public final class V0_2 implements G1.e_2 {
+public final class V0_2 implements Function2 {
     public final Object context;
     public final Object flow;
 
@@ -23,7 +24,7 @@ public final class V0_2 implements G1.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         f0_2 state = (f0_2) scope;
         Flow<Object> source = (Flow<Object>) flow;
         FlowCollector<Object> collector = (value, c) -> {

@@ -4,6 +4,8 @@
  */
 package I;
 
+import kotlin.jvm.functions.Function0;
+
 public class a1_2 {
     /** A value provided for a local (ProvidedValue). */
     public static final class Provided {
@@ -16,17 +18,17 @@ public class a1_2 {
         }
     }
 
-    private final G1.a_2 defaultFactory;
+    private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean made;
 
-    public a1_2(G1.a_2 defaultFactory) {
+    public a1_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public synchronized Object defaultValue() {
         if (!made) {
-            defaultValue = defaultFactory.d();
+            defaultValue = defaultFactory.invoke();
             made = true;
         }
         return defaultValue;

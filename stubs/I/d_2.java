@@ -7,9 +7,9 @@
  *  M(value, composer)          rememberUpdatedState;
  *  y(composer)                 a new coroutine scope for rememberCoroutineScope;
  *  d(block, composer, key) / e(key1, key2, block, composer)  LaunchedEffect: the suspend block
- *                              (a G1.e_2 called with (scope, continuation)) starts after the
+ *                              (a Function2 called with (scope, continuation)) starts after the
  *                              pass, is cancelled when a key changes or its group goes;
- *  c(key, effect, composer)    DisposableEffect: effect (a G1.c_2) runs after the pass, its result
+ *  c(key, effect, composer)    DisposableEffect: effect (a Function1) runs after the pass, its result
  *                              is disposed when the key changes or its group goes;
  *  a(provided, content, composer, changed)  CompositionLocalProvider with one value.
  */
@@ -26,6 +26,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
@@ -75,17 +78,17 @@ public final class d_2 {
     }
 
     static final class Launched implements r_2.Observer {
-        private final G1.e_2 block;
+        private final Function2 block;
         private Job job;
 
-        Launched(G1.e_2 block) {
+        Launched(Function2 block) {
             this.block = block;
         }
 
         @Override
         public void remembered() {
             job = BuildersKt.launch(newScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                    (scope, continuation) -> block.i(new Scope(scope.getCoroutineContext()), continuation));
+                    (scope, continuation) -> block.invoke(new Scope(scope.getCoroutineContext()), continuation));
         }
 
         @Override
@@ -95,22 +98,22 @@ public final class d_2 {
     }
 
     static final class Disposable implements r_2.Observer {
-        private final G1.c_2 effect;
+        private final Function1 effect;
         private Object result;
 
-        Disposable(G1.c_2 effect) {
+        Disposable(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void remembered() {
-            result = effect.l(this);
+            result = effect.invoke(this);
         }
 
         @Override
         public void forgotten() {
             if (result instanceof Runnable) ((Runnable) result).run();
-            else if (result instanceof G1.a_2) ((G1.a_2) result).d();
+            else if (result instanceof Function0) ((Function0) result).invoke();
         }
     }
 
@@ -155,19 +158,19 @@ public final class d_2 {
         return new Scope(newScope().getCoroutineContext());
     }
 
-    public static void d(G1.e_2 block, r_2 composer, Object key) {
+    public static void d(Function2 block, r_2 composer, Object key) {
         boolean changed = composer.i(key);
         Object holder = composer.K();
         if (changed || holder == m_2.a) composer.d0(new Launched(block));
     }
 
-    public static void e(Object key1, Object key2, G1.e_2 block, r_2 composer) {
+    public static void e(Object key1, Object key2, Function2 block, r_2 composer) {
         boolean changed = composer.i(key1) | composer.i(key2);
         Object holder = composer.K();
         if (changed || holder == m_2.a) composer.d0(new Launched(block));
     }
 
-    public static void c(Object key, G1.c_2 effect, r_2 composer) {
+    public static void c(Object key, Function1 effect, r_2 composer) {
         boolean changed = composer.i(key);
         Object holder = composer.K();
         if (changed || holder == m_2.a) composer.d0(new Disposable(effect));

@@ -5,7 +5,9 @@
  */
 package I;
 
-public final class q_2 implements G1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class q_2 implements Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -19,7 +21,7 @@ public final class q_2 implements G1.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return new s.i_2((s.g_2) ((Z0_2) a).getValue(), (s.c_2) c);
     }
 }

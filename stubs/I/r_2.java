@@ -19,7 +19,7 @@
  *    node made before; I.d_2.Q(setter, composer, value) applies a setter to the current node, and
  *    apply(value, setter) does it without the slot check (for the key-hash step: d0(hash) then
  *    apply(hash, setter)).
- *  - Content lambdas: call them with Q.a_2.call(fn, args...) (G1.a_2/c_2/e_2/f_2/g_2 or kotlin
+ *  - Content lambdas: call them with Q.a_2.call(fn, args...) (Function0/c_2/e_2/f_2/g_2 or kotlin
  *    FunctionN); Q.f_2.b(key, block, composer) keeps a Q.a_2 that opens a group under its key.
  *  - Making one: new runtime.UiComposer() (platform.ComposeHostView does), then setContent(root).
  *  - Locals: l(local) reads a CompositionLocal (provided value or the local's default);
@@ -41,6 +41,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class r_2 {
     /** The restart scope handed out by t(): d keeps the restart lambda. */
@@ -100,7 +102,7 @@ public abstract class r_2 {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private Map<a1_2, Object> locals = new HashMap<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
-    private G1.e_2 content;
+    private Function2 content;
     private int pass;
     private boolean composing;
     private boolean running;
@@ -110,10 +112,10 @@ public abstract class r_2 {
     // ---- root and recomposition ----
 
     /**
-     * Sets the root composable (a G1.e_2 called with (composer, changed)) and composes it. The newest
+     * Sets the root composable (a Function2 called with (composer, changed)) and composes it. The newest
      * root is the only live one (all roots write the one uitree.UiTree): older roots are disposed.
      */
-    public void setContent(G1.e_2 rootContent) {
+    public void setContent(Function2 rootContent) {
         content = rootContent;
         List<r_2> others;
         synchronized (live) {
@@ -154,7 +156,7 @@ public abstract class r_2 {
                 frames.add(new Frame(root, false, 0));
                 syncFields();
                 startGroup(0);
-                content.i(this, 1);
+                content.invoke(this, 1);
                 while (frames.size() > 1) endGroup();
                 dropUnseen(root);
                 frames.clear();
@@ -356,8 +358,7 @@ public abstract class r_2 {
     public void m(Object factory) {
         Object parent = currentNode();
         Object node;
-        if (factory instanceof G1.a_2) node = ((G1.a_2) factory).d();
-        else if (factory instanceof kotlin.jvm.functions.Function0) node = ((kotlin.jvm.functions.Function0<?>) factory).invoke();
+        if (factory instanceof Function0) node = ((Function0) factory).invoke();
         else node = new r0.D();
         if (node instanceof r0.D) ((r0.D) node).attach(parent instanceof r0.D ? (r0.D) parent : null);
         top().group.node = node;
@@ -378,12 +379,11 @@ public abstract class r_2 {
         return null;
     }
 
-    /** apply: runs setter on the current node with value (setter: r0.h_2, G1.e_2 or kotlin Function2). */
+    /** apply: runs setter on the current node with value (setter: r0.h_2 or a Function2). */
     @SuppressWarnings("unchecked")
     public void apply(Object value, Object setter) {
         Object node = currentNode();
-        if (setter instanceof G1.e_2) ((G1.e_2) setter).i(node, value);
-        else if (setter instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2<Object, Object, Object>) setter).invoke(node, value);
+        if (setter instanceof Function2) ((Function2) setter).invoke(node, value);
     }
 
     // ---- composition locals ----

@@ -6,6 +6,8 @@
 // skeleton: owner extends
 package S;
 
+import kotlin.jvm.functions.Function1;
+
 public class r_2 {
     public static r_2 c() {
         return null;
@@ -15,10 +17,10 @@ public class r_2 {
         return null;
     }
 
-    public static void f(r_2 snapshot, r_2 previous, G1.c_2 readObserver) {
+    public static void f(r_2 snapshot, r_2 previous, Function1 readObserver) {
     }
 
-    public G1.c_2 f() {
+    public Function1 f() {
         return null;
     }
 }

@@ -6,6 +6,7 @@
 package a;
 
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static g0.e_2 b;
@@ -17,10 +18,10 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Object J(Object[] inputs, Object saver, G1.a_2 init, I.r_2 composer, int changed, int defaults) {
+    public static Object J(Object[] inputs, Object saver, Function0 init, I.r_2 composer, int changed, int defaults) {
         Object value = composer.K();
         if (value == I.m_2.a) {
-            value = init.d();
+            value = init.invoke();
             composer.d0(value);
         }
         return value;

@@ -2,16 +2,18 @@
  * Stand-in for a renamed Compose type: a ModifierLocalMap; m tells it holds a key, r gives its
  * value. The static d is the app's switch row composable (title, summary, checked, onCheckedChange):
  * it records a Row holding the two texts and a Switch (text = title, checked, onValueChange =
- * onCheckedChange, a G1.c_2 taking the new Boolean) in uitree.UiTree.
+ * onCheckedChange, a Function1 taking the new Boolean) in uitree.UiTree.
  */
 package a0;
+
+import kotlin.jvm.functions.Function1;
 
 public abstract class g_2 {
     public abstract boolean m(app.modifier.ModifierLocalKey key);
 
     public abstract Object r(app.modifier.ModifierLocalKey key);
 
-    public static void d(String title, String summary, boolean checked, G1.c_2 onCheckedChange, I.r_2 composer, int changed) {
+    public static void d(String title, String summary, boolean checked, Function1 onCheckedChange, I.r_2 composer, int changed) {
         composer.V(-1160541021);
         uitree.UiTree.open("Row");
         try {

@@ -1,5 +1,8 @@
-/* Stand-in for Compose's composable lambda type under a readable name: Q.a_2 is one; call it with i (2 args) or h (3 args). */
+/* Stand-in for Compose's composable lambda type under a readable name: Q.a_2 is one; call it with invoke (2 or 3 args). */
 package composables;
 
-public interface ContentLambda extends G1.e_2, G1.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface ContentLambda extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
 }

@@ -7,6 +7,8 @@
 package material;
 
 import uitree.UiTree;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class NavigationBars {
     private NavigationBars() {
@@ -16,7 +18,7 @@ public final class NavigationBars {
             Object windowInsets, Object content, I.r_2 composer, int changed) {
         UiTree.open("NavigationBar");
         try {
-            ((G1.f_2) content).h(new layout.NavigationBarScope(), composer, 6);
+            ((Function3) content).invoke(new layout.NavigationBarScope(), composer, 6);
         } finally {
             UiTree.close();
         }
@@ -29,9 +31,9 @@ public final class NavigationBars {
         node.checked = selected;
         node.onClick = onClick;
         try {
-            ((G1.e_2) icon).i(composer, 0);
+            ((Function2) icon).invoke(composer, 0);
             if (label != null) {
-                ((G1.e_2) label).i(composer, 0);
+                ((Function2) label).invoke(composer, 0);
             }
         } finally {
             UiTree.close();

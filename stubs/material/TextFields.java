@@ -6,25 +6,27 @@
 package material;
 
 import uitree.UiTree;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFields {
     private TextFields() {
     }
 
-    public static void outlinedTextField(String value, G1.c_2 onValueChange, U.o_2 modifier, Object placeholder,
+    public static void outlinedTextField(String value, Function1 onValueChange, U.o_2 modifier, Object placeholder,
             Object leadingIcon, Object trailingIcon, boolean singleLine, I.r_2 composer, int changed) {
         UiTree.Node node = UiTree.open("TextField");
         node.text = value;
         node.onValueChange = onValueChange;
         try {
             if (leadingIcon != null) {
-                ((G1.e_2) leadingIcon).i(composer, 0);
+                ((Function2) leadingIcon).invoke(composer, 0);
             }
             if (placeholder != null && value.isEmpty()) {
-                ((G1.e_2) placeholder).i(composer, 0);
+                ((Function2) placeholder).invoke(composer, 0);
             }
             if (trailingIcon != null) {
-                ((G1.e_2) trailingIcon).i(composer, 0);
+                ((Function2) trailingIcon).invoke(composer, 0);
             }
         } finally {
             UiTree.close();

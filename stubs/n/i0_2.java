@@ -1,7 +1,9 @@
-/* Stand-in for the factory lambda of Compose's rememberScrollState (renamed n.i0_2): d() builds a ScrollState at the initial offset. */
+/* Stand-in for the factory lambda of Compose's rememberScrollState (renamed n.i0_2): invoke() builds a ScrollState at the initial offset. */
 package n;
 
-public final class i0_2 implements G1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class i0_2 implements Function0 {
     private final int initial;
 
     public i0_2(int initial) {
@@ -9,7 +11,7 @@ public final class i0_2 implements G1.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return new n0_2(initial);
     }
 }

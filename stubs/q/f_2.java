@@ -8,8 +8,9 @@ package q;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2 implements G1.e_2 {
+public final class f_2 implements Function2 {
     public final j_2 source;
     public final I.f0_2 active;
 
@@ -19,7 +20,7 @@ public final class f_2 implements G1.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 /*
  * Stand-in for a renamed Compose type: a setter of a layout-node property, called by the composer
- * as i(node, value); it stores value in the matching field of the r0.D (0 measure policy,
+ * as invoke(node, value); it stores value in the matching field of the r0.D (0 measure policy,
  * 1 composition locals, 2 composite key hash, 3 modifier).
  */
 package r0;
 
-public class h_2 implements G1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class h_2 implements Function2 {
     public final int id;
 
     public h_2(int id) {
@@ -13,7 +15,7 @@ public class h_2 implements G1.e_2 {
     }
 
     @Override
-    public Object i(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (node instanceof D) {
             D layoutNode = (D) node;
             switch (id) {

@@ -1,9 +1,11 @@
 /* Stand-in for a renamed Compose type: the factory of layout nodes (ComposeUiNode.Constructor); d makes a new r0.D. */
 package r0;
 
-public class n_2 implements G1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class n_2 implements Function0 {
     @Override
-    public Object d() {
+    public Object invoke() {
         return new D();
     }
 }

@@ -1,13 +1,14 @@
 /*
  * Stand-in for the compiled bound references to MainViewModel's no-argument actions: a function of
- * no arguments (G1.a_2, d()) whose target picks the method: 2 clearSelectedApps, 3 dumpDiagnostics,
+ * no arguments (Function0) whose target picks the method: 2 clearSelectedApps, 3 dumpDiagnostics,
  * 4 pingSystemServer, 5 clearLogs, 6 refreshAll, 7 forceReapply, 8 loadInstalledApps.
  */
 package references;
 
 import com.obriro.ui.MainViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelNoArgReference extends kotlin.jvm.internal.FunctionReferenceImpl implements G1.a_2 {
+public final class ViewModelNoArgReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int target;
 
     public ViewModelNoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int target) {
@@ -16,7 +17,7 @@ public final class ViewModelNoArgReference extends kotlin.jvm.internal.FunctionR
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         MainViewModel viewModel = (MainViewModel) this.receiver;
         switch (target) {
             case 2:

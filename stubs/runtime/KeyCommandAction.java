@@ -6,7 +6,9 @@
  */
 package runtime;
 
-public final class KeyCommandAction implements functions.ContentSlot {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyCommandAction implements Function1 {
     public final int command;
     public final Object handler;
     public final Object consumed;

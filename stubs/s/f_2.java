@@ -1,9 +1,11 @@
 /*
  * Stand-in for Compose's LazyListInterval (renamed s.f_2): a the key factory, b the content-type
- * factory (functions of the local index) and c the item content (a G1.g_2 taking the item scope,
+ * factory (functions of the local index) and c the item content (a Function4 taking the item scope,
  * the local index, the composer and the change flags).
  */
 package s;
+
+import kotlin.jvm.functions.Function4;
 
 public final class f_2 {
     public final Object a;

@@ -4,10 +4,12 @@
  */
 package s;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     public final B.l_2 a = new B.l_2();
 
-    public g_2(G1.c_2 content) {
-        content.l(this);
+    public g_2(Function1 content) {
+        content.invoke(this);
     }
 }

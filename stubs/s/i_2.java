@@ -6,6 +6,8 @@
  */
 package s;
 
+import kotlin.jvm.functions.Function4;
+
 public final class i_2 {
     public final g_2 a;
     public final c_2 b;
@@ -24,7 +26,7 @@ public final class i_2 {
         for (int n = 0; n < intervals.j; n++) {
             t.h_2 interval = (t.h_2) intervals.a[n];
             if (index >= interval.a && index < interval.a + interval.b) {
-                ((G1.g_2) ((f_2) interval.c).c).g(b, index - interval.a, composer, changed);
+                ((Function4) ((f_2) interval.c).c).invoke(b, index - interval.a, composer, changed);
                 return;
             }
         }

@@ -1,9 +1,11 @@
-/* Stand-in for the restart lambda of the lazy device list (renamed s.j_2): i(composer, _) composes the list again with its arguments. */
+/* Stand-in for the restart lambda of the lazy device list (renamed s.j_2): invoke(composer, _) composes the list again with its arguments. */
 package s;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class j_2 implements G1.e_2 {
+public final class j_2 implements Function2 {
     private final U.o_2 modifier;
     private final v_2 state;
     private final r.K_2 contentPadding;
@@ -15,13 +17,13 @@ public final class j_2 implements G1.e_2 {
     private final r.j_2 verticalArrangement;
     private final U.f_2 verticalAlignment;
     private final r.h_2 horizontalArrangement;
-    private final G1.c_2 content;
+    private final Function1 content;
     private final int changed;
     private final int changed1;
 
     public j_2(U.o_2 modifier, v_2 state, r.K_2 contentPadding, boolean reverseLayout, p.m_2 flingBehavior,
             boolean userScrollEnabled, int extraItems, U.e_2 horizontalAlignment, r.j_2 verticalArrangement,
-            U.f_2 verticalAlignment, r.h_2 horizontalArrangement, G1.c_2 content, int changed, int changed1) {
+            U.f_2 verticalAlignment, r.h_2 horizontalArrangement, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
@@ -39,7 +41,7 @@ public final class j_2 implements G1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.ui.status.StatusComposablesKt.LazyDeviceList(modifier, state, contentPadding, reverseLayout, flingBehavior,
                 userScrollEnabled, extraItems, horizontalAlignment, verticalArrangement, verticalAlignment,
                 horizontalArrangement, content, (I.r_2) composer, changed | 1, changed1);

@@ -1,11 +1,13 @@
 /*
  * Stand-in for Compose's lazy-list measure policy (renamed s.l_2): keeps what it was built from.
- * As a G1.e_2 it takes the measure scope and constraints; no measuring happens here, so it gives
+ * As a Function2 it takes the measure scope and constraints; no measuring happens here, so it gives
  * null.
  */
 package s;
 
-public final class l_2 implements G1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class l_2 implements Function2 {
     public final v_2 a;
     public final r.K_2 b;
     public final boolean c;
@@ -37,7 +39,7 @@ public final class l_2 implements G1.e_2 {
     }
 
     @Override
-    public Object i(Object measureScope, Object constraints) {
+    public Object invoke(Object measureScope, Object constraints) {
         return null;
     }
 }

@@ -5,7 +5,9 @@
  */
 package s0;
 
-public final class r0_2 implements G1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class r0_2 implements Function1 {
     public final int id;
     public final Object receiver;
 
@@ -15,7 +17,7 @@ public final class r0_2 implements G1.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         t.v_2 item = (t.v_2) receiver;
         return (Runnable) () -> {
             while (item.d.g() > 0) item.c();

@@ -6,8 +6,9 @@ package t;
 
 import app.ui.status.StatusComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class r_2 implements G1.e_2 {
+public final class r_2 implements Function2 {
     private final boolean pinnable;
     private final Object a;
     private final Object b;
@@ -37,7 +38,7 @@ public final class r_2 implements G1.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = I.d_2.T(changed | 1);
         if (pinnable) {
             StatusComposablesKt.PinnableItem(a, index, (w_2) c, (Q.a_2) d, (I.r_2) composer, flags);

@@ -9,6 +9,7 @@ import editing.FieldValue;
 import editing.commitText;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyInputHandler {
     public final DeadKeyState deadKeyState = new DeadKeyState();
@@ -18,7 +19,7 @@ public final class KeyInputHandler {
     public FieldState state = new FieldState();
     public FieldValue value;
     public editing.InputSession session;
-    public functions.ContentSlot onValueChange;
+    public Function1 onValueChange;
     public CursorState cursorState;
 
     public void apply(List<?> commands) {

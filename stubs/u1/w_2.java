@@ -14,6 +14,10 @@ import app.ui.MainUiState;
 import kotlin.ResultKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class w_2 {
     private w_2() {
@@ -47,8 +51,8 @@ public final class w_2 {
         return new n.u_2(width, color);
     }
 
-    public static void i(Object itemProvider, U.o_2 modifier, Object prefetchState, G1.e_2 measurePolicy, I.r_2 composer, int changed) {
-        s.i_2 provider = (s.i_2) ((G1.a_2) itemProvider).d();
+    public static void i(Object itemProvider, U.o_2 modifier, Object prefetchState, Function2 measurePolicy, I.r_2 composer, int changed) {
+        s.i_2 provider = (s.i_2) ((Function0) itemProvider).invoke();
         int count = provider.itemCount();
         for (int index = 0; index < count; index++) {
             composer.U(index);
@@ -61,9 +65,9 @@ public final class w_2 {
      * Installed-apps permission prompt, shown as a card: without the permission its button asks for
      * it; with the permission (the list came back empty) it still offers the app's settings.
      */
-    public static void a(boolean hasPermission, G1.a_2 onRequestPermission, G1.a_2 onOpenSettings, U.o_2 modifier,
+    public static void a(boolean hasPermission, Function0 onRequestPermission, Function0 onOpenSettings, U.o_2 modifier,
             I.r_2 composer, int changed, int defaults) {
-        G1.f_2 body = (scope, c, f) -> {
+        Function3 body = (scope, c, f) -> {
             text(hasPermission ? "未读取到已安装的应用" : "需要读取应用列表权限", (I.r_2) c);
             if (!hasPermission) {
                 F.k1_2.d(onRequestPermission, null, true, null, null, null, null, null, null,
@@ -75,7 +79,7 @@ public final class w_2 {
         F.k1_2.b(modifier, null, null, null, null, Q.f_2.b(-1470315523, body, composer), composer, 196608, 26);
     }
 
-    private static G1.f_2 label(String label) {
+    private static Function3 label(String label) {
         return (scope, c, f) -> {
             text(label, (I.r_2) c);
             return Unit.INSTANCE;
@@ -90,8 +94,8 @@ public final class w_2 {
      * The app selection screen: hands on to AppList.AppScreen, whose parameters take the toggle
      * callback before the query and system-app callbacks.
      */
-    public static void c(MainUiState state, boolean hasPermission, G1.a_2 onRequestPermission, G1.a_2 onOpenSettings,
-            G1.a_2 onReload, G1.c_2 onSearchQuery, G1.c_2 onShowSystemApps, G1.c_2 onToggleApp, G1.a_2 onClearSelection,
+    public static void c(MainUiState state, boolean hasPermission, Function0 onRequestPermission, Function0 onOpenSettings,
+            Function0 onReload, Function1 onSearchQuery, Function1 onShowSystemApps, Function1 onToggleApp, Function0 onClearSelection,
             I.r_2 composer, int changed) {
         AppList.AppScreen(state, hasPermission, onRequestPermission, onOpenSettings, onReload, onToggleApp, onSearchQuery,
                 onShowSystemApps, onClearSelection, composer, changed);

@@ -1,12 +1,14 @@
 /* Stand-in for Compose's ScrollAxisRange (renamed y0.h_2): a the current value, b the maximum, c reversed. */
 package y0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class h_2 {
-    public final G1.a_2 a;
-    public final G1.a_2 b;
+    public final Function0 a;
+    public final Function0 b;
     public final boolean c;
 
-    public h_2(G1.a_2 value, G1.a_2 maxValue, boolean reverseScrolling) {
+    public h_2(Function0 value, Function0 maxValue, boolean reverseScrolling) {
         this.a = value;
         this.b = maxValue;
         this.c = reverseScrolling;

@@ -13,8 +13,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class SnackbarEffect extends SuspendLambda implements G1.e_2 {
+public final class SnackbarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final F.I1_2 host;
     public final MainViewModel viewModel;
     public final I.f0_2 state;
@@ -28,7 +29,7 @@ public final class SnackbarEffect extends SuspendLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SnackbarEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

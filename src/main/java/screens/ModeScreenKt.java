@@ -25,14 +25,16 @@ import app.ui2.SystemStatusCardContent;
 import com.obriro.data.SplitterConfig;
 import com.obriro.data.SystemStatusSnapshot;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ModeScreenKt {
     private ModeScreenKt() {
     }
 
-    public static final void modeScreen(MainUiState state, G1.c_2 onFocusIsolationChange, G1.c_2 onScoRoutingChange, G1.c_2 onFallbackChange,
-                                        G1.c_2 onWiredPolicyChange, G1.c_2 onEnginePreferenceChange, G1.a_2 onDumpDiagnostics,
-                                        G1.a_2 onPing, G1.a_2 onCopyLogs, G1.a_2 onShareLog, G1.a_2 onClearLogs, I.r_2 composer,
+    public static final void modeScreen(MainUiState state, Function1 onFocusIsolationChange, Function1 onScoRoutingChange, Function1 onFallbackChange,
+                                        Function1 onWiredPolicyChange, Function1 onEnginePreferenceChange, Function0 onDumpDiagnostics,
+                                        Function0 onPing, Function0 onCopyLogs, Function0 onShareLog, Function0 onClearLogs, I.r_2 composer,
                                         int changed, int changed1) {
         composer.V(1283446587);
         int dirty = changed;

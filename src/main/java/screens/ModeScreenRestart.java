@@ -7,25 +7,28 @@ package screens;
 
 import app.ui.MainUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ModeScreenRestart implements G1.e_2 {
+public final class ModeScreenRestart implements Function2 {
     public final MainUiState state;
-    public final G1.c_2 onFocusIsolationChange;
-    public final G1.c_2 onScoRoutingChange;
-    public final G1.c_2 onFallbackChange;
-    public final G1.c_2 onWiredPolicyChange;
-    public final G1.c_2 onEnginePreferenceChange;
-    public final G1.a_2 onDumpDiagnostics;
-    public final G1.a_2 onPing;
-    public final G1.a_2 onCopyLogs;
-    public final G1.a_2 onShareLog;
-    public final G1.a_2 onClearLogs;
+    public final Function1 onFocusIsolationChange;
+    public final Function1 onScoRoutingChange;
+    public final Function1 onFallbackChange;
+    public final Function1 onWiredPolicyChange;
+    public final Function1 onEnginePreferenceChange;
+    public final Function0 onDumpDiagnostics;
+    public final Function0 onPing;
+    public final Function0 onCopyLogs;
+    public final Function0 onShareLog;
+    public final Function0 onClearLogs;
     public final int changed;
     public final int changed1;
 
-    public ModeScreenRestart(MainUiState state, G1.c_2 onFocusIsolationChange, G1.c_2 onScoRoutingChange, G1.c_2 onFallbackChange,
-                             G1.c_2 onWiredPolicyChange, G1.c_2 onEnginePreferenceChange, G1.a_2 onDumpDiagnostics, G1.a_2 onPing,
-                             G1.a_2 onCopyLogs, G1.a_2 onShareLog, G1.a_2 onClearLogs, int changed, int changed1) {
+    public ModeScreenRestart(MainUiState state, Function1 onFocusIsolationChange, Function1 onScoRoutingChange, Function1 onFallbackChange,
+                             Function1 onWiredPolicyChange, Function1 onEnginePreferenceChange, Function0 onDumpDiagnostics, Function0 onPing,
+                             Function0 onCopyLogs, Function0 onShareLog, Function0 onClearLogs, int changed, int changed1) {
         this.state = state;
         this.onFocusIsolationChange = onFocusIsolationChange;
         this.onScoRoutingChange = onScoRoutingChange;
@@ -42,7 +45,7 @@ public final class ModeScreenRestart implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.r_2 composer = (I.r_2) obj;
         ((Integer) obj2).intValue();
         ModeScreenKt.modeScreen(this.state, this.onFocusIsolationChange, this.onScoRoutingChange, this.onFallbackChange,

@@ -1,11 +1,13 @@
 /* Stand-in for Compose's ClickableElement: a click handler on the modified element, and whether it is enabled. */
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableElement implements modifiers.UiModifier {
     public final boolean enabled;
-    public final G1.a_2 onClick;
+    public final Function0 onClick;
 
-    public ClickableElement(boolean enabled, G1.a_2 onClick) {
+    public ClickableElement(boolean enabled, Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

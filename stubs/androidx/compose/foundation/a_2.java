@@ -7,12 +7,13 @@
 package androidx.compose.foundation;
 
 import uitree.UiTree;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static U.o_2 d(U.o_2 modifier, boolean enabled, String onClickLabel, G1.a_2 onClick, int defaults) {
+    public static U.o_2 d(U.o_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         if ((defaults & 1) != 0) enabled = true;
         UiTree.Node node = UiTree.leaf("Clickable");
         node.onClick = onClick;

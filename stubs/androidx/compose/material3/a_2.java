@@ -5,11 +5,13 @@
  */
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean checked, G1.c_2 onCheckedChange, U.o_2 modifier, Object thumbContent, boolean enabled,
+    public static void a(boolean checked, Function1 onCheckedChange, U.o_2 modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, I.r_2 composer, int changed) {
         uitree.UiTree.Node node = uitree.UiTree.leaf("Switch");
         node.checked = checked;

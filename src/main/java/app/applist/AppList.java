@@ -32,14 +32,17 @@ import java.util.Set;
 
 import material.TextFields;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class AppList {
     private AppList() {
     }
 
-    public static void AppScreen(MainUiState state, boolean hasInstalledAppsPermission, G1.a_2 onRequestPermission,
-            G1.a_2 onOpenPermissionSettings, G1.a_2 onRefreshApps, G1.c_2 onToggleApp, G1.c_2 onQueryChange,
-            G1.c_2 onShowSystemAppsChange, G1.a_2 onClearSelected, I.r_2 composer, int changed) {
+    public static void AppScreen(MainUiState state, boolean hasInstalledAppsPermission, Function0 onRequestPermission,
+            Function0 onOpenPermissionSettings, Function0 onRefreshApps, Function1 onToggleApp, Function1 onQueryChange,
+            Function1 onShowSystemAppsChange, Function0 onClearSelected, I.r_2 composer, int changed) {
         composer.V(1383170127);
         if (!hasInstalledAppsPermission) {
             composer.U(-1013372640);
@@ -81,13 +84,13 @@ public final class AppList {
         }
     }
 
-    public static void InstalledAppCard(InstalledAppItem app, boolean selected, G1.a_2 onClick, I.r_2 composer, int changed) {
+    public static void InstalledAppCard(InstalledAppItem app, boolean selected, Function0 onClick, I.r_2 composer, int changed) {
         composer.V(-1838012456);
         X_2 colors = (X_2) composer.l(F.Z_2.a);
         k1_2.CardColors cardColors = selected ? k1_2.j(colors.c, colors.d, composer, 0) : k1_2.j(colors.p, colors.s, composer, 0);
         String summary = app.packageName + " · UID " + app.uid + (app.isSystemApp ? " · 系统应用" : "");
-        G1.f_2 body = (scope, c, f) -> {
-            g_2.d(app.label, summary, selected, (G1.c_2) checked -> onClick.d(), (I.r_2) c, 0);
+        Function3 body = (scope, c, f) -> {
+            g_2.d(app.label, summary, selected, (Function1) checked -> onClick.invoke(), (I.r_2) c, 0);
             return Unit.INSTANCE;
         };
         k1_2.b(null, null, cardColors, null, null, Q.f_2.b(-611212907, body, composer), composer, 196608, 26);

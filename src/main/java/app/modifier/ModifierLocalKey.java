@@ -1,14 +1,14 @@
 /*
- * Key identity is by reference; key.d() gives the value used when no ancestor provides one.
+ * Key identity is by reference; key.invoke() gives the value used when no ancestor provides one.
  */
 package app.modifier;
 
-import G1.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ModifierLocalKey {
-    public final a_2 key;
+    public final Function0 key;
 
-    public ModifierLocalKey(a_2 callback) {
+    public ModifierLocalKey(Function0 callback) {
         this.key = callback;
     }
 }

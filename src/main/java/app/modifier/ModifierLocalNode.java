@@ -2,7 +2,7 @@
  * Resolves a modifier-local value by searching upward from this node. It first checks the earlier
  * entries of its own layout node's chain via l, then each ancestor layout node from t(), starting
  * at that chain's e. The first ModifierLocalNode whose matcher accepts the key supplies the value;
- * if none does, the key's own callback d() supplies it. matcher defaults to the shared
+ * if none does, the key's own callback invoke() supplies it. matcher defaults to the shared
  * ModifierLocalNoMatch, so a node must override it to provide anything.
  */
 package app.modifier;
@@ -83,7 +83,7 @@ public interface ModifierLocalNode extends q0.g_2, l_2 {
             // ends when t() returns null.
             node = chain != null ? (n0_2) chain.e : null;
         }
-        return key.key.d();
+        return key.key.invoke();
     }
 
     default a0.g_2 matcher() {

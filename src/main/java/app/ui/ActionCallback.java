@@ -1,13 +1,15 @@
 /*
  * Zero-argument action whose target type depends on variant: 0, 1 and 2 call h with that number on
- * a k0_2, 3 calls h(1) just as variant 1 does, and any other value calls l("") on a G1.c_2.
+ * a k0_2, 3 calls h(1) just as variant 1 does, and any other value calls invoke("") on a Function1.
  */
 package app.ui;
 
 import I.k0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionCallback implements functions.Callback {
+public final class ActionCallback implements Function0 {
     public final Object target;
     public final int variant;
 
@@ -21,7 +23,7 @@ public final class ActionCallback implements functions.Callback {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -37,7 +39,7 @@ public final class ActionCallback implements functions.Callback {
                 ((k0_2) this.target).h(1);
                 break;
             default:
-                ((G1.c_2) this.target).l("");
+                ((Function1) this.target).invoke("");
                 break;
         }
         return unit;

@@ -16,12 +16,13 @@ import evrobex.O_2;
 
 import g0.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * i casts its first argument to I.r_2 and its second to Number, so arguments of other types throw
  * ClassCastException before any branch runs.
  */
-public final class ComposeIconLambda implements G1.e_2 {
+public final class ComposeIconLambda implements Function2 {
     /**
      * The six shared instances cover variants 0 to 5 and are the ones ContentLambdas wraps. The
      * public constructor also accepts other values, and those reach the default branch.
@@ -42,7 +43,7 @@ public final class ComposeIconLambda implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         I.r_2 composer = (I.r_2) obj;

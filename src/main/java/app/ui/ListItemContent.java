@@ -17,8 +17,11 @@ import app.ui.singletons.ComposableSingletons_MainActivityKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListItemContent implements G1.e_2 {
+public final class ListItemContent implements Function2 {
     public final Object listState;
     public final Object items;
     public final int variant;
@@ -34,7 +37,7 @@ public final class ListItemContent implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Object state = this.listState;
@@ -65,21 +68,21 @@ public final class ListItemContent implements G1.e_2 {
                 }
             default:
                 if ((intValue & 3) != 2 || !composer.A()) {
-                    // In this variant, items is a MainUiState and listState is a G1.c_2. An empty
+                    // In this variant, items is a MainUiState and listState is a Function1. An empty
                     // query emits nothing and falls through to the break below.
                     if (((MainUiState) source).searchQuery.length() > 0) {
                         composer.U(1268860478);
-                        G1.c_2 onQueryChange = (G1.c_2) state;
+                        Function1 onQueryChange = (Function1) state;
                         boolean changed = composer.g(onQueryChange);
                         Object onClear = composer.K();
                         if (changed || onClear == I.m_2.a) {
-                            // ActionCallback variant 4 calls l("") on this callback, so pressing
+                            // ActionCallback variant 4 calls invoke("") on this callback, so pressing
                             // the button sends an empty query. It is rebuilt only when composer.g
                             // reports a changed callback or the stored value is I.m_2.a.
                             onClear = new ActionCallback(4, onQueryChange);
                             composer.d0(onClear);
                         }
-                        G1.a_2 onClick = (G1.a_2) onClear;
+                        Function0 onClick = (Function0) onClear;
                         composer.r(false);
                         k1_2.f(onClick, null, false, null, null, ComposableSingletons_MainActivityKt.clearSearchIcon, composer, 196608);
                         break;

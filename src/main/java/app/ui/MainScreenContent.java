@@ -16,8 +16,10 @@ import app.ui.status.StatusComposablesKt;
 import com.obriro.ui.MainActivity;
 import com.obriro.ui.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MainScreenContent implements G1.e_2 {
+public final class MainScreenContent implements Function2 {
     /**
      * 0 selects the inner screen body; any other value selects the scaffold layer.
      */
@@ -30,7 +32,7 @@ public final class MainScreenContent implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         final MainActivity mainActivity = this.activity;
@@ -59,7 +61,7 @@ public final class MainScreenContent implements G1.e_2 {
                         requestBluetooth = new PermissionAction(mainActivity, 0);
                         composer.d0(requestBluetooth);
                     }
-                    final G1.a_2 onRequestBluetooth = (G1.a_2) requestBluetooth;
+                    final Function0 onRequestBluetooth = (Function0) requestBluetooth;
                     composer.r(false);
                     composer.U(-1757983109);
                     boolean installedAppsChanged = composer.i(mainActivity);
@@ -68,7 +70,7 @@ public final class MainScreenContent implements G1.e_2 {
                         requestInstalledApps = new PermissionAction(mainActivity, 1);
                         composer.d0(requestInstalledApps);
                     }
-                    final G1.a_2 onRequestInstalledApps = (G1.a_2) requestInstalledApps;
+                    final Function0 onRequestInstalledApps = (Function0) requestInstalledApps;
                     composer.r(false);
                     composer.U(-1757979973);
                     boolean settingsChanged = composer.i(mainActivity);
@@ -77,7 +79,7 @@ public final class MainScreenContent implements G1.e_2 {
                         openSettings = new PermissionAction(mainActivity, 2);
                         composer.d0(openSettings);
                     }
-                    final G1.a_2 onOpenPermissionSettings = (G1.a_2) openSettings;
+                    final Function0 onOpenPermissionSettings = (Function0) openSettings;
                     composer.r(false);
                     composer.U(-1757977092);
                     boolean copyChanged = composer.i(mainActivity);
@@ -86,7 +88,7 @@ public final class MainScreenContent implements G1.e_2 {
                         copyLogs = new PermissionAction(mainActivity, 3);
                         composer.d0(copyLogs);
                     }
-                    final G1.a_2 onCopyLogs = (G1.a_2) copyLogs;
+                    final Function0 onCopyLogs = (Function0) copyLogs;
                     composer.r(false);
                     composer.U(-1757975107);
                     boolean shareChanged = composer.i(mainActivity);
@@ -98,7 +100,7 @@ public final class MainScreenContent implements G1.e_2 {
                     // The share callback is cast inline in the MainScreen call, and
                     // MainViewModel.$stable is passed as the final int argument.
                     composer.r(false);
-                    StatusComposablesKt.MainScreen(viewModel, hasBluetoothPermission, hasInstalledAppsPermission, onRequestBluetooth, onRequestInstalledApps, onOpenPermissionSettings, onCopyLogs, (G1.a_2) shareLog, composer, MainViewModel.$stable);
+                    StatusComposablesKt.MainScreen(viewModel, hasBluetoothPermission, hasInstalledAppsPermission, onRequestBluetooth, onRequestInstalledApps, onOpenPermissionSettings, onCopyLogs, (Function0) shareLog, composer, MainViewModel.$stable);
                     break;
                 } else {
                     composer.P();

@@ -59,8 +59,9 @@ import runtime.UiComposer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class MainScreenContent2 implements functions.CommandCallback {
+public final class MainScreenContent2 implements Function2 {
     /**
      * Selects the body in invoke; every value other than 0, 1 and 2 falls to the log column.
      */
@@ -75,7 +76,7 @@ public final class MainScreenContent2 implements functions.CommandCallback {
         this.L$0 = obj;
     }
 
-    @Override // functions.CommandCallback
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.label) {
             case 0:

@@ -31,9 +31,12 @@ import u1.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Content lambda that shows the screen for the selected tab
-public final class MainScreenContent3 implements G1.f_2 {
+public final class MainScreenContent3 implements Function3 {
 
     /**
      * Read only in the value-0 branch, where it is the second argument to MainContent.
@@ -46,15 +49,15 @@ public final class MainScreenContent3 implements G1.f_2 {
     /**
      * Passed only to MainContent.
      */
-    public final G1.a_2 onStart;
+    public final Function0 onStart;
     /**
      * Passed to both MainContent and w_2.c.
      */
-    public final G1.a_2 onSelectApps;
+    public final Function0 onSelectApps;
     /**
      * Read once into callback4 and given to both MainContent and w_2.c.
      */
-    public final G1.a_2 onDismiss;
+    public final Function0 onDismiss;
     /**
      * Every ViewModelBridge and ViewModelNoArgReference built in h binds to this instance, and
      * composer.i is checked against it before each one is rebuilt.
@@ -64,8 +67,8 @@ public final class MainScreenContent3 implements G1.f_2 {
      * onSave and onReset are used only by the value-2 branch, which passes them to modeScreen
      * right after the pingSystemServer reference.
      */
-    public final G1.a_2 onSave;
-    public final G1.a_2 onReset;
+    public final Function0 onSave;
+    public final Function0 onReset;
     /**
      * g() chooses the branch on every run of h; the value-0 branch also captures this object in an
      * ActionCallback.
@@ -81,7 +84,7 @@ public final class MainScreenContent3 implements G1.f_2 {
      * uiState arrives as an f0_2 but is stored in a Z0_2 field, which compiles only because f0_2
      * is assignable to Z0_2.
      */
-    public MainScreenContent3(boolean compactLayout,boolean enabled,G1.a_2 onStart,G1.a_2 onSelectApps,G1.a_2 onDismiss,MainViewModel viewModel,G1.a_2 onSave,G1.a_2 onReset,k0_2 modeState,f0_2 uiState) {
+    public MainScreenContent3(boolean compactLayout,boolean enabled,Function0 onStart,Function0 onSelectApps,Function0 onDismiss,MainViewModel viewModel,Function0 onSave,Function0 onReset,k0_2 modeState,f0_2 uiState) {
         this.compactLayout = compactLayout;
         this.enabled       = enabled;
         this.onStart       = onStart;
@@ -100,7 +103,7 @@ public final class MainScreenContent3 implements G1.f_2 {
      * or drawn.
      */
     @Override
-    public final Object h(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         K_2 innerPadding = (K_2) o;
         I.r_2 composer = (I.r_2) o2;
         int flags = ((Number) o3).intValue();
@@ -145,7 +148,7 @@ public final class MainScreenContent3 implements G1.f_2 {
             Z_2 composerStateNull  = I.m_2.a;
             MainViewModel viewModel2 = this.viewModel;
 
-            G1.a_2 callback4 = this.onDismiss;
+            Function0 callback4 = this.onDismiss;
 
             // The tests are nested != checks, so value 0 is handled by the outermost else at the
             // bottom, value 1 by the middle else, and value 2 in the innermost else.
@@ -180,10 +183,10 @@ public final class MainScreenContent3 implements G1.f_2 {
                         }
                         KFunction kFunction = (KFunction) objK;
                         composer.r(false);
-                        // G1.c_2 is the one-argument function type whose l(Object) method
+                        // Function1 is the one-argument function type whose invoke(Object) method
                         // StaticConfigFunction implements; the no-argument references are cast to
-                        // G1.a_2 instead.
-                        G1.c_2 contentSlot = (G1.c_2) kFunction;
+                        // Function0 instead.
+                        Function1 contentSlot = (Function1) kFunction;
                         composer.U(-1470116035);
                         boolean hasChanged2 = composer.i(firstlineBaseline);
                         Object objK2 = composer.K();
@@ -193,7 +196,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                         }
                         KFunction kFunction2 = (KFunction) objK2;
                         composer.r(false);
-                        G1.c_2 contentSlot2 = (G1.c_2) kFunction2;
+                        Function1 contentSlot2 = (Function1) kFunction2;
                         composer.U(-1470113629);
                         boolean hasChanged3 = composer.i(firstlineBaseline);
                         Object objK3 = composer.K();
@@ -203,7 +206,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                         }
                         KFunction kFunction3 = (KFunction) objK3;
                         composer.r(false);
-                        G1.c_2 contentSlot3 = (G1.c_2) kFunction3;
+                        Function1 contentSlot3 = (Function1) kFunction3;
                         composer.U(-1470111042);
                         boolean hasChanged4 = composer.i(firstlineBaseline);
                         Object objK4 = composer.K();
@@ -213,7 +216,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                         }
                         KFunction kFunction4 = (KFunction) objK4;
                         composer.r(false);
-                        G1.c_2 contentSlot4 = (G1.c_2) kFunction4;
+                        Function1 contentSlot4 = (Function1) kFunction4;
                         composer.U(-1470108644);
                         boolean hasChanged5 = composer.i(firstlineBaseline);
                         Object objK5 = composer.K();
@@ -223,7 +226,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                         }
                         KFunction kFunction5 = (KFunction) objK5;
                         composer.r(false);
-                        G1.c_2 contentSlot5 = (G1.c_2) kFunction5;
+                        Function1 contentSlot5 = (Function1) kFunction5;
                         composer.U(-1470106344);
                         boolean hasChanged6 = composer.i(firstlineBaseline);
                         Object objK6 = composer.K();
@@ -233,7 +236,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                         }
                         KFunction kFunction6 = (KFunction) objK6;
                         composer.r(false);
-                        G1.a_2 callback5 = (G1.a_2) kFunction6;
+                        Function0 callback5 = (Function0) kFunction6;
                         composer.U(-1470104295);
                         boolean hasChanged7 = composer.i(firstlineBaseline);
                         Object objK7 = composer.K();
@@ -243,7 +246,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                         }
                         KFunction kFunction7 = (KFunction) objK7;
                         composer.r(false);
-                        G1.a_2 callback6 = (G1.a_2) kFunction7;
+                        Function0 callback6 = (Function0) kFunction7;
                         composer.U(-1470099278);
                         boolean hasChanged8 = composer.i(firstlineBaseline);
                         Object objK8 = composer.K();
@@ -257,7 +260,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                         // the order built above, then dumpDiagnostics, pingSystemServer, onSave,
                         // onReset and clearLogs, then the composer and the ints 8 and 0. Swapping
                         // any of them would wire a callback to the wrong action.
-                        ModeScreenKt.modeScreen(mainUiState, contentSlot, contentSlot2, contentSlot3, contentSlot4, contentSlot5, callback5, callback6, this.onSave, this.onReset, (G1.a_2) kFunction8, composer, 8, 0);
+                        ModeScreenKt.modeScreen(mainUiState, contentSlot, contentSlot2, contentSlot3, contentSlot4, contentSlot5, callback5, callback6, this.onSave, this.onReset, (Function0) kFunction8, composer, 8, 0);
                         composer.r(false);
                     }
                 } else {
@@ -273,7 +276,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                     }
                     KFunction kFunction9 = (KFunction) objK9;
                     composer.r(false);
-                    G1.a_2 callback7 = (G1.a_2) kFunction9;
+                    Function0 callback7 = (Function0) kFunction9;
                     composer.U(-1470130377);
                     boolean hasChanged10 = composer.i(window4);
                     Object objK10 = composer.K();
@@ -283,7 +286,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                     }
                     KFunction kFunction10 = (KFunction) objK10;
                     composer.r(false);
-                    G1.c_2 contentSlot6 = (G1.c_2) kFunction10;
+                    Function1 contentSlot6 = (Function1) kFunction10;
                     composer.U(-1470128070);
                     boolean hasChanged11 = composer.i(window4);
                     Object objK11 = composer.K();
@@ -293,7 +296,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                     }
                     KFunction kFunction11 = (KFunction) objK11;
                     composer.r(false);
-                    G1.c_2 contentSlot7 = (G1.c_2) kFunction11;
+                    Function1 contentSlot7 = (Function1) kFunction11;
                     composer.U(-1470126021);
                     boolean hasChanged12 = composer.i(window4);
                     Object objK12 = composer.K();
@@ -303,7 +306,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                     }
                     KFunction kFunction12 = (KFunction) objK12;
                     composer.r(false);
-                    G1.c_2 contentSlot8 = (G1.c_2) kFunction12;
+                    Function1 contentSlot8 = (Function1) kFunction12;
                     composer.U(-1470123814);
                     boolean hasChanged13 = composer.i(window4);
                     Object objK13 = composer.K();
@@ -313,7 +316,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                     }
                     KFunction kFunction13 = (KFunction) objK13;
                     composer.r(false);
-                    G1.a_2 callback8 = (G1.a_2) kFunction13;
+                    Function0 callback8 = (Function0) kFunction13;
                     // Positional order: the state, enabled, onSelectApps, onDismiss,
                     // loadInstalledApps, setSearchQuery (which takes a String), setShowSystemApps,
                     // toggleAppSelection (which takes an InstalledAppItem) and clearSelectedApps,
@@ -334,7 +337,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                 }
                 KFunction kFunction14 = (KFunction) objK14;
                 composer.r(false);
-                G1.c_2 contentSlot9 = (G1.c_2) kFunction14;
+                Function1 contentSlot9 = (Function1) kFunction14;
                 composer.U(-1470152427);
                 boolean hasChanged15 = composer.i(walkModifiers);
                 Object objK15 = composer.K();
@@ -344,7 +347,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                 }
                 KFunction kFunction15 = (KFunction) objK15;
                 composer.r(false);
-                G1.c_2 contentSlot10 = (G1.c_2) kFunction15;
+                Function1 contentSlot10 = (Function1) kFunction15;
                 composer.U(-1470150107);
                 boolean hasChanged16 = composer.i(walkModifiers);
                 Object objK16 = composer.K();
@@ -354,7 +357,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                 }
                 KFunction kFunction16 = (KFunction) objK16;
                 composer.r(false);
-                G1.c_2 contentSlot11 = (G1.c_2) kFunction16;
+                Function1 contentSlot11 = (Function1) kFunction16;
                 composer.U(-1470147789);
                 boolean hasChanged17 = composer.i(walkModifiers);
                 Object objK17 = composer.K();
@@ -364,7 +367,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                 }
                 KFunction kFunction17 = (KFunction) objK17;
                 composer.r(false);
-                G1.a_2 callback9 = (G1.a_2) kFunction17;
+                Function0 callback9 = (Function0) kFunction17;
                 composer.U(-1470145867);
                 boolean hasChanged18 = composer.i(walkModifiers);
                 Object objK18 = composer.K();
@@ -374,7 +377,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                 }
                 KFunction kFunction18 = (KFunction) objK18;
                 composer.r(false);
-                G1.a_2 callback10 = (G1.a_2) kFunction18;
+                Function0 callback10 = (Function0) kFunction18;
                 composer.U(-1470143823);
                 Object callbackAdapter = composer.K();
                 // No composer.i check precedes this one: the ActionCallback(3, modeState) is built
@@ -383,7 +386,7 @@ public final class MainScreenContent3 implements G1.f_2 {
                     callbackAdapter = new ActionCallback(3, this.modeState);
                     composer.d0(callbackAdapter);
                 }
-                G1.a_2 callback11 = (G1.a_2) callbackAdapter;
+                Function0 callback11 = (Function0) callbackAdapter;
                 composer.r(false);
                 // Positional order: the state, compactLayout, enabled, onStart, onSelectApps,
                 // onDismiss, setEnabled, setSplitMode, setPreferredBluetoothAddress, refreshAll,

@@ -8,8 +8,10 @@ import app.ui.status.StatusComposablesKt;
 
 import com.obriro.ui.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MainScreenWrapper implements G1.e_2 {
+public final class MainScreenWrapper implements Function2 {
     /**
      * Set once at construction. Each call passes changed | 1 through I.d_2.T, so 6 becomes 7 and 7
      * stays 7.
@@ -17,17 +19,17 @@ public final class MainScreenWrapper implements G1.e_2 {
     public final int changed;
     public final boolean hasBluetoothPermission;
     public final boolean hasInstalledAppsPermission;
-    public final G1.a_2 onCopyLogs;
-    public final G1.a_2 onOpenPermissionSettings;
-    public final G1.a_2 onRequestBluetooth;
-    public final G1.a_2 onRequestInstalledApps;
-    public final G1.a_2 onShareLog;
+    public final Function0 onCopyLogs;
+    public final Function0 onOpenPermissionSettings;
+    public final Function0 onRequestBluetooth;
+    public final Function0 onRequestInstalledApps;
+    public final Function0 onShareLog;
     public final MainViewModel viewModel;
 
     /**
      * Parameters follow MainScreen's argument order, with changed added last.
      */
-    public MainScreenWrapper(MainViewModel mainViewModel, boolean hasBluetoothPermission, boolean hasInstalledAppsPermission, G1.a_2 onRequestBluetooth, G1.a_2 onRequestInstalledApps, G1.a_2 onOpenPermissionSettings, G1.a_2 onCopyLogs, G1.a_2 onShareLog, int changed) {
+    public MainScreenWrapper(MainViewModel mainViewModel, boolean hasBluetoothPermission, boolean hasInstalledAppsPermission, Function0 onRequestBluetooth, Function0 onRequestInstalledApps, Function0 onOpenPermissionSettings, Function0 onCopyLogs, Function0 onShareLog, int changed) {
         this.viewModel = mainViewModel;
         this.hasBluetoothPermission = hasBluetoothPermission;
         this.hasInstalledAppsPermission = hasInstalledAppsPermission;
@@ -40,7 +42,7 @@ public final class MainScreenWrapper implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A first argument that is not an I.r_2 throws ClassCastException here.
         I.r_2 composer = (I.r_2) obj;
         ((Integer) obj2).intValue();

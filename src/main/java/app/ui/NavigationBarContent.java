@@ -20,8 +20,10 @@ import runtime.ComposerStateNull;
 import runtime.MutableIntValue;
 import runtime.UiComposer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class NavigationBarContent implements functions.ThreeArgLambda {
+public final class NavigationBarContent implements Function3 {
     /**
      * Shared tab index read by all three items; its value decides which item, if any, shows as
      * selected.
@@ -32,7 +34,7 @@ public final class NavigationBarContent implements functions.ThreeArgLambda {
         this.$tabState = mutableIntState;
     }
 
-    @Override // functions.ThreeArgLambda
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         NavigationBarScope navigationBarScope = (NavigationBarScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -60,7 +62,7 @@ public final class NavigationBarContent implements functions.ThreeArgLambda {
                 rememberedValue = new ActionCallback(0, mutableIntState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.Callback callback = (functions.Callback) rememberedValue;
+            Function0 callback = (Function0) rememberedValue;
             composer.endReplaceableGroup(false);
             ContentLambda contentLambda = ContentLambdas.dashboardIconContent;
             ContentLambda contentLambda2 = ContentLambdas.controlPanelContent;
@@ -77,7 +79,7 @@ public final class NavigationBarContent implements functions.ThreeArgLambda {
                 rememberedValue2 = new ActionCallback(1, mutableIntState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            functions.Callback callback2 = (functions.Callback) rememberedValue2;
+            Function0 callback2 = (Function0) rememberedValue2;
             composer.endReplaceableGroup(false);
             NavigationBars.NavigationBarItem(navigationBarScope, secondSelected, callback2, ContentLambdas.appsIconContent, null, false, ContentLambdas.appSelectionContent, false, null, null, composer, flags);
             boolean thirdSelected = mutableIntState.getIntValue() == 2;
@@ -87,7 +89,7 @@ public final class NavigationBarContent implements functions.ThreeArgLambda {
                 rememberedValue3 = new ActionCallback(2, mutableIntState);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            functions.Callback callback3 = (functions.Callback) rememberedValue3;
+            Function0 callback3 = (Function0) rememberedValue3;
             composer.endReplaceableGroup(false);
             NavigationBars.NavigationBarItem(navigationBarScope, thirdSelected, callback3, ContentLambdas.tuneIconContent, null, false, ContentLambdas.settingsLogContent, false, null, null, composer, flags);
         }

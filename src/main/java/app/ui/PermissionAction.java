@@ -9,8 +9,9 @@ package app.ui;
 import com.obriro.ui.MainActivity;
 import com.obriro.utils.AppListPermissionHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PermissionAction implements G1.a_2 {
+public final class PermissionAction implements Function0 {
     public final int variant;
     public final MainActivity activity;
 
@@ -20,7 +21,7 @@ public final class PermissionAction implements G1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         MainActivity mainActivity = this.activity;

@@ -5,13 +5,13 @@
  */
 package app.ui;
 
-import G1.c_2;
 
 import com.obriro.data.SplitterConfig;
 import com.obriro.ui.MainViewModel;
+import kotlin.jvm.functions.Function1;
 
 // Applies a boolean setting to a SplitterConfig, chosen by mode
-public final class StaticConfigFunction implements c_2 {
+public final class StaticConfigFunction implements Function1 {
     public final int mode;
     public final boolean enabled;
 
@@ -21,7 +21,7 @@ public final class StaticConfigFunction implements c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // Negative or larger mode values all fall to the default branch; an input that is not a
         // SplitterConfig throws ClassCastException at the cast.
         switch (this.mode) {

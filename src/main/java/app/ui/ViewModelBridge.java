@@ -58,8 +58,10 @@ import vectors.ActionVector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelBridge extends FunctionReferenceImpl implements functions.ContentSlot {
+public final class ViewModelBridge extends FunctionReferenceImpl implements Function1 {
     /**
      * Selects the branch in invoke; it must agree with the receiver's type, since each branch
      * casts the receiver to the class it needs.
@@ -71,7 +73,7 @@ public final class ViewModelBridge extends FunctionReferenceImpl implements func
         this.target = target;
     }
 
-    @Override // functions.ContentSlot
+    @Override // Function1
     public final Object invoke(Object arg) {
         Rect rect;
         View next;
@@ -127,7 +129,7 @@ public final class ViewModelBridge extends FunctionReferenceImpl implements func
                 ((MainViewModel) this.receiver).setShowSystemApps(((Boolean) arg).booleanValue());
                 return unitValue;
             case 11:
-                functions.Callback callback = (functions.Callback) arg;
+                Function0 callback = (Function0) arg;
                 ActionVector vector = ((ComposeHostView) this.receiver).pendingActions;
                 // Checking first keeps the same callback from being queued twice, so repeated
                 // requests add it only once.

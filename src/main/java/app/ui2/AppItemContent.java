@@ -14,13 +14,16 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class AppItemContent extends Lambda implements G1.g_2 {
+public final class AppItemContent extends Lambda implements Function4 {
     public final List devices;
     public final Set selectedIds;
-    public final G1.c_2 content;
+    public final Function1 content;
 
-    public AppItemContent(List devices, Set selectedIds, G1.c_2 content) {
+    public AppItemContent(List devices, Set selectedIds, Function1 content) {
         super(4);
         this.devices = devices;
         this.selectedIds = selectedIds;
@@ -28,7 +31,7 @@ public final class AppItemContent extends Lambda implements G1.g_2 {
     }
 
     @Override
-    public final Object g(Object o, Comparable comparable, Object o2, Object o3) {
+    public final Object invoke(Object o, Object comparable, Object o2, Object o3) {
         s.c_2 itemScope = (s.c_2) o;
         int index = ((Number) comparable).intValue();
         I.r_2 composer = (I.r_2) o2;
@@ -50,7 +53,7 @@ public final class AppItemContent extends Lambda implements G1.g_2 {
             String packageName = device.packageName;
             boolean contains = selectedIds.contains(packageName);
             composer.U(-1364035914);
-            G1.c_2 content = this.content;
+            Function1 content = this.content;
             // The non-short-circuit | makes both the g and i calls run every time; a new action is
             // built only when either returns true or nothing is stored yet.
             boolean invalid = composer.g(content) | composer.i(device);
@@ -59,7 +62,7 @@ public final class AppItemContent extends Lambda implements G1.g_2 {
                 remembered = new DeviceClickAction(content, device);
                 composer.d0(remembered);
             }
-            G1.a_2 onClick = (G1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.r(false);
             AppList.InstalledAppCard(device, contains, onClick, composer, 8);
             k1_2.e(androidx.compose.foundation.layout.a_2.i(U.l_2.b, 72, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);

@@ -14,20 +14,21 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AppListContent implements G1.c_2 {
+public final class AppListContent implements Function1 {
     public final List devices;
     public final Set selected;
-    public final G1.c_2 itemContent;
+    public final Function1 itemContent;
 
-    public AppListContent(List devices, Set selected, G1.c_2 itemContent) {
+    public AppListContent(List devices, Set selected, Function1 itemContent) {
         this.devices = devices;
         this.selected = selected;
         this.itemContent = itemContent;
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         s.g_2 lazyColumn = (s.g_2) o;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         MultiCaseFunction multiCaseFunction = new MultiCaseFunction(7);

@@ -8,20 +8,23 @@ package app.ui2;
 import app.applist.AppList;
 import app.ui.MainUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AppScreenContent implements G1.e_2 {
+public final class AppScreenContent implements Function2 {
     public final MainUiState state;
     public final boolean enabled;
-    public final G1.a_2 onPrimary;
-    public final G1.a_2 onSecondary;
-    public final G1.a_2 onTertiary;
-    public final G1.c_2 topHeader;
-    public final G1.c_2 searchBar;
-    public final G1.c_2 optionsButton;
-    public final G1.a_2 segmentButton;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
+    public final Function1 topHeader;
+    public final Function1 searchBar;
+    public final Function1 optionsButton;
+    public final Function0 segmentButton;
     public final int changed;
 
-    public AppScreenContent(MainUiState state, boolean enabled, G1.a_2 onPrimary, G1.a_2 onSecondary, G1.a_2 onTertiary, G1.c_2 topHeader, G1.c_2 searchBar, G1.c_2 optionsButton, G1.a_2 segmentButton, int changed) {
+    public AppScreenContent(MainUiState state, boolean enabled, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function1 topHeader, Function1 searchBar, Function1 optionsButton, Function0 segmentButton, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.onPrimary = onPrimary;
@@ -35,7 +38,7 @@ public final class AppScreenContent implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         I.r_2 composer = (I.r_2) o;
         // The low bit is forced on before I.d_2.T: a stored changed of 0x30 is passed in as 0x31,
         // and an odd value passes through unchanged.

@@ -4,7 +4,6 @@
  */
 package app.ui2;
 
-import functions.CommandCallback;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -12,8 +11,9 @@ import runtime.Composer;
 import app.ui.status.StatusComposablesKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChangedBitsLambda implements CommandCallback {
+public final class ChangedBitsLambda implements Function2 {
     public final int changedBits;
 
     public ChangedBitsLambda(int changedBits) {

@@ -24,7 +24,6 @@ import runtime.PathBuilder;
 
 import groups.ComposeGroups;
 
-import functions.ThreeArgLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,11 +62,12 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for buttons and cards; {@link #kind} selects which one is drawn.
  */
-public final class ComposableButtonsLambda implements ThreeArgLambda {
+public final class ComposableButtonsLambda implements Function3 {
 
     /**
      * Dispatches on kind. Values 0 to 5 pick their own bodies, and any other value, including the

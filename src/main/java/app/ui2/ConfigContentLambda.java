@@ -1,12 +1,11 @@
 /*
  * Keeps every argument of one StatusComposablesKt.MainContent call: a MainUiState, two booleans,
- * six no-argument functions (G1.a_2), three one-argument ones (G1.c_2), and the changed and default flag words. This lets invoke run
+ * six no-argument functions (Function0), three one-argument ones (Function1), and the changed and default flag words. This lets invoke run
  * that call again with a given composer. The constructor only stores its arguments. invoke
  * rebuilds the flag words and passes the stored values through in the constructor's order.
  */
 package app.ui2;
 
-import functions.CommandCallback;
 
 import app.ui.MainUiState;
 import app.ui.status.StatusComposablesKt;
@@ -15,20 +14,23 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfigContentLambda implements CommandCallback {
+public final class ConfigContentLambda implements Function2 {
     public final MainUiState model;
     public final boolean isEnabled;
     public final boolean isChecked;
-    public final G1.a_2 onPrimaryClick;
-    public final G1.a_2 onSecondaryClick;
-    public final G1.a_2 onToggle;
-    public final G1.c_2 onDismiss;
-    public final G1.c_2 onConfirm;
-    public final G1.c_2 onCancel;
-    public final G1.a_2 onSelect;
-    public final G1.a_2 onRefresh;
-    public final G1.a_2 onAction;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
+    public final Function0 onToggle;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
+    public final Function1 onCancel;
+    public final Function0 onSelect;
+    public final Function0 onRefresh;
+    public final Function0 onAction;
     /**
      * Flag words from the original call. invoke runs both through updateChangedFlags and adds bit
      * 0 to changedBits first.
@@ -36,7 +38,7 @@ public final class ConfigContentLambda implements CommandCallback {
     public final int changedBits;
     public final int defaultBits;
 
-    public ConfigContentLambda(MainUiState model, boolean isEnabled, boolean isChecked, G1.a_2 onPrimaryClick, G1.a_2 onSecondaryClick, G1.a_2 onToggle, G1.c_2 onDismiss, G1.c_2 onConfirm, G1.c_2 onCancel, G1.a_2 onSelect, G1.a_2 onRefresh, G1.a_2 onAction, int changedBits, int defaultBits) {
+    public ConfigContentLambda(MainUiState model, boolean isEnabled, boolean isChecked, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onToggle, Function1 onDismiss, Function1 onConfirm, Function1 onCancel, Function0 onSelect, Function0 onRefresh, Function0 onAction, int changedBits, int defaultBits) {
         this.model = model;
         this.isEnabled = isEnabled;
         this.isChecked = isChecked;

@@ -25,15 +25,17 @@ import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Card body: a row with an icon, a weighted title/subtitle column and an icon button.
-public final class DeviceCardContent implements G1.f_2 {
+public final class DeviceCardContent implements Function3 {
     public final g0.e_2 icon;
-    public final G1.a_2 onClick;
+    public final Function0 onClick;
     public final String title;
     public final String subtitle;
 
-    public DeviceCardContent(g0.e_2 icon, G1.a_2 onClick, String title, String subtitle) {
+    public DeviceCardContent(g0.e_2 icon, Function0 onClick, String title, String subtitle) {
         this.icon = icon;
         this.onClick = onClick;
         this.title = title;
@@ -41,7 +43,7 @@ public final class DeviceCardContent implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.v_2 cardScope = (r.v_2) obj;
         I.r_2 composer = (I.r_2) obj2;
         int changed = ((Number) obj3).intValue();

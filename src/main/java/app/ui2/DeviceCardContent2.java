@@ -34,12 +34,13 @@ import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the device snapshot and lock flag that h reads on every call. Both fields are final, so a
  * changed device or lock state needs a new instance.
  */
-public final class DeviceCardContent2 implements G1.f_2 {
+public final class DeviceCardContent2 implements Function3 {
     public final AudioDeviceSnapshot device;
     /**
      * Read only when the device is selected, where it picks between the locked label and the
@@ -57,7 +58,7 @@ public final class DeviceCardContent2 implements G1.f_2 {
      * wrong runtime type fails with ClassCastException. Both paths return Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         r.v_2 cardScope = (r.v_2) scope;
         I.r_2 composer = (I.r_2) composerObj;
         int changed = ((Number) changedObj).intValue();

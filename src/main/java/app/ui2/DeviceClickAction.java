@@ -6,19 +6,21 @@ package app.ui2;
 
 import app.ui.InstalledAppItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DeviceClickAction implements G1.a_2 {
-    public final G1.c_2 content;
+public final class DeviceClickAction implements Function0 {
+    public final Function1 content;
     public final InstalledAppItem device;
 
-    public DeviceClickAction(G1.c_2 content, InstalledAppItem device) {
+    public DeviceClickAction(Function1 content, InstalledAppItem device) {
         this.content = content;
         this.device = device;
     }
 
     @Override
-    public final Object d() {
-        content.l(device);
+    public final Object invoke() {
+        content.invoke(device);
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,14 @@ import app.ui.status.StatusComposablesKt;
 import app.ui.InstalledAppItem;
 import com.obriro.data.AudioDeviceSnapshot;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DeviceOrSnapshotContent implements G1.e_2 {
+public final class DeviceOrSnapshotContent implements Function2 {
     public final int variant;
     public final Object item;
     public final boolean contains;
-    public final G1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
     /**
@@ -22,7 +24,7 @@ public final class DeviceOrSnapshotContent implements G1.e_2 {
      * InstalledAppItem for variant 0 and an AudioDeviceSnapshot otherwise, or the cast in i throws
      * ClassCastException.
      */
-    public DeviceOrSnapshotContent(Object item, boolean contains, G1.a_2 onClick, int changed, int variant) {
+    public DeviceOrSnapshotContent(Object item, boolean contains, Function0 onClick, int changed, int variant) {
         this.variant = variant;
         this.item = item;
         this.contains = contains;
@@ -31,7 +33,7 @@ public final class DeviceOrSnapshotContent implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         I.r_2 composer = (I.r_2) o;
         switch (this.variant) {
             case 0:

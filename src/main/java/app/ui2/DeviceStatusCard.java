@@ -41,9 +41,12 @@ import r.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content of the audio device status card. */
-public final class DeviceStatusCard implements G1.f_2 {
+public final class DeviceStatusCard implements Function3 {
     /**
      * When false, the permission prompt row is emitted, but only while settingsState reports the
      * system hook as inactive.
@@ -64,9 +67,9 @@ public final class DeviceStatusCard implements G1.f_2 {
      * When true, the headset notice row is appended after the current output row.
      */
     public final boolean wiredHeadsetConnected;
-    public final G1.a_2 onConnectChange;
-    public final G1.a_2 onLockChange;
-    public final G1.c_2 onDeviceSelect;
+    public final Function0 onConnectChange;
+    public final Function0 onLockChange;
+    public final Function1 onDeviceSelect;
     /**
      * May be null; null makes the output row fall back to the built-in speaker name and the
      * TYPE_BUILTIN_SPEAKER label.
@@ -77,7 +80,7 @@ public final class DeviceStatusCard implements G1.f_2 {
      * Stores every argument as given, with no null checks and no copies; later changes to the
      * devices list show up on the next call to h.
      */
-    public DeviceStatusCard(boolean hasPermission, MainUiState settingsState, List devices, boolean wiredHeadsetConnected, G1.a_2 onConnectChange, G1.a_2 onLockChange, G1.c_2 onDeviceSelect, AudioDeviceSnapshot selectedDevice) {
+    public DeviceStatusCard(boolean hasPermission, MainUiState settingsState, List devices, boolean wiredHeadsetConnected, Function0 onConnectChange, Function0 onLockChange, Function1 onDeviceSelect, AudioDeviceSnapshot selectedDevice) {
         this.hasPermission = hasPermission;
         this.settingsState = settingsState;
         this.devices = devices;
@@ -93,7 +96,7 @@ public final class DeviceStatusCard implements G1.f_2 {
      * the content or emits all of it; both paths return Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.v_2 columnScope = (r.v_2) obj;
         I.r_2 composer = (I.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -361,7 +364,7 @@ public final class DeviceStatusCard implements G1.f_2 {
                     composer.U(1334504173);
                     // Remember the click handler while its inputs stay unchanged
                     boolean changed = composer.g(audioDeviceSnapshot) | composer.i(settingsState);
-                    G1.c_2 onDeviceSelect = this.onDeviceSelect;
+                    Function1 onDeviceSelect = this.onDeviceSelect;
                     boolean anyChanged = changed | composer.g(onDeviceSelect);
                     Object remembered = composer.K();
                     // A new PreferredAddressAction is built and stored with d0 when the device,
@@ -371,7 +374,7 @@ public final class DeviceStatusCard implements G1.f_2 {
                         remembered = new PreferredAddressAction(audioDeviceSnapshot, settingsState, onDeviceSelect);
                         composer.d0(remembered);
                     }
-                    G1.a_2 preferredAddressAction = (G1.a_2) remembered;
+                    Function0 preferredAddressAction = (Function0) remembered;
                     // Closes the per-item group before DeviceItem runs, so DeviceItem sits outside
                     // that group.
                     composer.r(false);

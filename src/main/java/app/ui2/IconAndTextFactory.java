@@ -15,9 +15,10 @@ import I.Y0_2;
 
 import evrobex.O_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* Shared composable slots (labels and icons) selected by index. */
-public final class IconAndTextFactory implements G1.e_2 {
+public final class IconAndTextFactory implements Function2 {
     /**
      * Indices 0 to 10 are the only ones with named instances; the constructor is public, so any
      * other index falls through to the default branch like index 10 does.
@@ -44,7 +45,7 @@ public final class IconAndTextFactory implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Every case returns this same value, fetched once so the branches need not repeat the
         // lookup.
         kotlin.Unit unit = Unit.INSTANCE;

@@ -1,11 +1,10 @@
 /*
  * Captures the arguments of one StatusComposablesKt.OperatingModeCard call: a MainUiState, one
- * one-argument function (G1.c_2), two no-argument ones (G1.a_2) and a changed-flags word. invoke repeats that call with the composer
+ * one-argument function (Function1), two no-argument ones (Function0) and a changed-flags word. invoke repeats that call with the composer
  * it is given.
  */
 package app.ui2;
 
-import functions.CommandCallback;
 
 import app.ui.MainUiState;
 import app.ui.status.StatusComposablesKt;
@@ -14,15 +13,18 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ModelActionLambda implements CommandCallback {
+public final class ModelActionLambda implements Function2 {
     public final MainUiState model;
-    public final G1.c_2 onClick;
-    public final G1.a_2 onAction;
-    public final G1.a_2 onSecondaryAction;
+    public final Function1 onClick;
+    public final Function0 onAction;
+    public final Function0 onSecondaryAction;
     public final int changedBits;
 
-    public ModelActionLambda(MainUiState model, G1.c_2 onClick, G1.a_2 onAction, G1.a_2 onSecondaryAction, int changedBits) {
+    public ModelActionLambda(MainUiState model, Function1 onClick, Function0 onAction, Function0 onSecondaryAction, int changedBits) {
         this.model = model;
         this.onClick = onClick;
         this.onAction = onAction;

@@ -10,27 +10,29 @@ import app.ui.MainUiState;
 import com.obriro.data.AudioDeviceSnapshot;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PreferredAddressAction implements G1.a_2 {
+public final class PreferredAddressAction implements Function0 {
     public final AudioDeviceSnapshot device;
     public final MainUiState uiState;
-    public final G1.c_2 onPreferredAddressChange;
+    public final Function1 onPreferredAddressChange;
 
-    public PreferredAddressAction(AudioDeviceSnapshot device, MainUiState uiState, G1.c_2 onPreferredAddressChange) {
+    public PreferredAddressAction(AudioDeviceSnapshot device, MainUiState uiState, Function1 onPreferredAddressChange) {
         this.device = device;
         this.uiState = uiState;
         this.onPreferredAddressChange = onPreferredAddressChange;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         AudioDeviceSnapshot audioDeviceSnapshot = this.device;
         // When isBlank is true for the address, the callback is not called. The method still
         // returns Unit.INSTANCE.
         if (!StringsKt.isBlank(audioDeviceSnapshot.getAddress())) {
             // Clears the preference when this device is already the preferred one, otherwise selects it.
             String str = StringsKt.equals(this.uiState.config.getPreferredBluetoothAddress(), audioDeviceSnapshot.getAddress(), true) ? "" : audioDeviceSnapshot.getAddress();
-            this.onPreferredAddressChange.l(str);
+            this.onPreferredAddressChange.invoke(str);
         }
         return Unit.INSTANCE;
     }

@@ -37,20 +37,23 @@ import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fields are set at construction and read on every call to h. onRetry is used twice, by the count
  * chip and by the retry button; onToggle goes to the switch and onAction to the second button.
  */
-public final class RoutingCardContent implements G1.f_2 {
+public final class RoutingCardContent implements Function3 {
     public final MainUiState uiState;
     public final ActiveRoutingTier tier;
-    public final G1.c_2 onToggle;
-    public final G1.a_2 onRetry;
+    public final Function1 onToggle;
+    public final Function0 onRetry;
     public final int selectedCount;
-    public final G1.a_2 onAction;
+    public final Function0 onAction;
 
-    public RoutingCardContent(MainUiState mainUiState, ActiveRoutingTier activeRoutingTier, G1.c_2 onToggle, G1.a_2 onRetry, int selectedCount, G1.a_2 onAction) {
+    public RoutingCardContent(MainUiState mainUiState, ActiveRoutingTier activeRoutingTier, Function1 onToggle, Function0 onRetry, int selectedCount, Function0 onAction) {
         this.uiState = mainUiState;
         this.tier = activeRoutingTier;
         this.onToggle = onToggle;
@@ -65,7 +68,7 @@ public final class RoutingCardContent implements G1.f_2 {
      * way the method returns Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         r.v_2 cardScope = (r.v_2) scope;
         I.r_2 composer = (I.r_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -207,18 +210,18 @@ public final class RoutingCardContent implements G1.f_2 {
             // The count label is a SelectedCountText wrapped by Q.f_2.b under key -210166837. It
             // reads selectedCount, not uiState.
             Q.a_2 selectedCountLabel = Q.f_2.b(-210166837, new SelectedCountText(this.selectedCount), composer);
-            G1.a_2 retry = this.onRetry;
+            Function0 retry = this.onRetry;
             V_2.a(retry, selectedCountLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0);
             composer.U(-240583673);
             // When composer.K() returns I.m_2.a, a LazyValueProvider(2) is made and passed to
-            // composer.d0; any other returned value is reused. The cast to G1.a_2 means whatever K
+            // composer.d0; any other returned value is reused. The cast to Function0 means whatever K
             // yields here must implement that type, or a ClassCastException follows.
             Object remembered = composer.K();
             if (remembered == I.m_2.a) {
                 remembered = new LazyValueProvider(2);
                 composer.d0(remembered);
             }
-            final G1.a_2 tierChipClick = (G1.a_2) remembered;
+            final Function0 tierChipClick = (Function0) remembered;
             composer.r(false);
             final ActiveRoutingTier currentTier = this.tier;
             // The tier chip label is a MainScreenContent2 built with kind 2 and the tier held by

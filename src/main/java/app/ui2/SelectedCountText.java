@@ -5,8 +5,9 @@ package app.ui2;
 
 import F.e2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectedCountText implements G1.e_2 {
+public final class SelectedCountText implements Function2 {
     public final int count;
 
     public SelectedCountText(int count) {
@@ -14,7 +15,7 @@ public final class SelectedCountText implements G1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         I.r_2 composer = (I.r_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Mask 2 gives 2 & 3 == 2, so with composer.A() true only composer.P() runs. Masks 0, 1

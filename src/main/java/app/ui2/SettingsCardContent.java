@@ -35,12 +35,15 @@ import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * All three cards share this one G1.f_2 implementation and differ only by which and by the object
+ * All three cards share this one Function3 implementation and differ only by which and by the object
  * held in state.
  */
-public final class SettingsCardContent implements G1.f_2 {
+public final class SettingsCardContent implements Function3 {
     /**
      * 0 selects the wired headset policy card, 1 the routing engine card, and any other value
      * falls to the split-mode default branch; it is set once in a constructor and never changed.
@@ -50,7 +53,7 @@ public final class SettingsCardContent implements G1.f_2 {
      * Shared by every row of the card: it is captured into each click action object, and in the
      * split-mode card also into SplitModeItemContent.
      */
-    public final G1.c_2 onSelect;
+    public final Function1 onSelect;
     /**
      * Holds a SplitterConfig for which 0 and 1 and a SplitMode for the default branch; each branch
      * casts it to the type it expects, so the pairing with which must hold.
@@ -62,7 +65,7 @@ public final class SettingsCardContent implements G1.f_2 {
      * casting the stored SplitterConfig to SplitMode throws ClassCastException as soon as the
      * first mode is compared.
      */
-    public SettingsCardContent(G1.c_2 onSelect, SplitterConfig config, int which) {
+    public SettingsCardContent(Function1 onSelect, SplitterConfig config, int which) {
         this.which = which;
         this.onSelect = onSelect;
         this.state = config;
@@ -72,7 +75,7 @@ public final class SettingsCardContent implements G1.f_2 {
      * Fixes which at 2, so h always takes the default branch; a null mode passes the identity
      * comparison there and simply leaves every item unselected.
      */
-    public SettingsCardContent(SplitMode mode, G1.c_2 onSelect) {
+    public SettingsCardContent(SplitMode mode, Function1 onSelect) {
         this.which = 2;
         this.state = mode;
         this.onSelect = onSelect;
@@ -83,7 +86,7 @@ public final class SettingsCardContent implements G1.f_2 {
      * changedObject a Number holding the flag word, otherwise the casts fail.
      */
     @Override
-    public final Object h(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (which) {
             case 0:
                 {
@@ -153,7 +156,7 @@ public final class SettingsCardContent implements G1.f_2 {
                         for (WiredHeadsetPolicy policy : (Iterable<WiredHeadsetPolicy>) WiredHeadsetPolicy.getEntries()) {
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.U(161247365);
-                            G1.c_2 callback = onSelect;
+                            Function1 callback = onSelect;
                             // The non-short-circuit | makes both composer.g calls run on every
                             // pass. A new action is built only when either call reports true or
                             // composer.K() returns the I.m_2.a sentinel; otherwise the cached
@@ -167,7 +170,7 @@ public final class SettingsCardContent implements G1.f_2 {
                                 rowClick = new PolicyChangeAction(callback, policy, 0);
                                 composer.d0(rowClick);
                             }
-                            G1.a_2 onRowClick = (G1.a_2) rowClick;
+                            Function0 onRowClick = (Function0) rowClick;
                             // Closes the composer.U(161247365) group, which wraps only the cached
                             // row action.
                             composer.r(false);
@@ -213,7 +216,7 @@ public final class SettingsCardContent implements G1.f_2 {
                                 radioClick = new PolicyChangeAction(callback, policy, 1);
                                 composer.d0(radioClick);
                             }
-                            G1.a_2 onRadioClick = (G1.a_2) radioClick;
+                            Function0 onRadioClick = (Function0) radioClick;
                             composer.r(false);
                             i1_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
                             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
@@ -280,7 +283,7 @@ public final class SettingsCardContent implements G1.f_2 {
                         for (RoutingEnginePreference preference : (Iterable<RoutingEnginePreference>) RoutingEnginePreference.getEntries()) {
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.U(161288354);
-                            G1.c_2 callback = onSelect;
+                            Function1 callback = onSelect;
                             // Both composer.g calls always run because of the non-short-circuit |,
                             // as in the headset card.
                             boolean clickInvalid = composer.g(callback) | composer.g(preference);
@@ -288,12 +291,12 @@ public final class SettingsCardContent implements G1.f_2 {
                             Z_2 empty = I.m_2.a;
                             if (clickInvalid || rowClick == empty) {
                                 // Both the row (which 0) and the radio (which 1)
-                                // PreferenceClickAction end up calling onSelect.l(preference), so
+                                // PreferenceClickAction end up calling onSelect.invoke(preference), so
                                 // either tap reports the same entry.
                                 rowClick = new PreferenceClickAction(callback, preference, 0);
                                 composer.d0(rowClick);
                             }
-                            G1.a_2 onRowClick = (G1.a_2) rowClick;
+                            Function0 onRowClick = (Function0) rowClick;
                             composer.r(false);
                             U.o_2 clickableModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onRowClick, 7);
                             // rowPadding 6 is used twice: as the second a_2.h value on the row,
@@ -340,7 +343,7 @@ public final class SettingsCardContent implements G1.f_2 {
                                 radioClick = new PreferenceClickAction(callback, preference, 1);
                                 composer.d0(radioClick);
                             }
-                            G1.a_2 onRadioClick = (G1.a_2) radioClick;
+                            Function0 onRadioClick = (Function0) radioClick;
                             composer.r(false);
                             i1_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
                             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(rowPadding));
@@ -456,7 +459,7 @@ public final class SettingsCardContent implements G1.f_2 {
                             U.o_2 itemModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a,
                                     0.0F, 4, 1);
                             composer.U(-1333157379);
-                            G1.c_2 callback = onSelect;
+                            Function1 callback = onSelect;
                             boolean clickInvalid = composer.g(callback) | composer.g(mode);
                             Object itemClick = composer.K();
                             if (clickInvalid || itemClick == I.m_2.a) {
@@ -466,7 +469,7 @@ public final class SettingsCardContent implements G1.f_2 {
                                 itemClick = new SplitModeCallback(0, callback, mode);
                                 composer.d0(itemClick);
                             }
-                            G1.a_2 onItemClick = (G1.a_2) itemClick;
+                            Function0 onItemClick = (Function0) itemClick;
                             composer.r(false);
                             U.o_2 clickableModifier = androidx.compose.foundation.a_2.d(itemModifier, false, null, onItemClick, 7);
                             composer.U(369042135);

@@ -9,20 +9,23 @@ import F.i1_2;
 
 import com.obriro.data.SplitMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SplitModeItemContent implements G1.f_2 {
+public final class SplitModeItemContent implements Function3 {
     public final boolean selected;
-    public final G1.c_2 onSelect;
+    public final Function1 onSelect;
     public final SplitMode mode;
 
-    public SplitModeItemContent(boolean selected, G1.c_2 onSelect, SplitMode mode) {
+    public SplitModeItemContent(boolean selected, Function1 onSelect, SplitMode mode) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.mode = mode;
     }
 
     @Override
-    public final Object h(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         I.r_2 composer = (I.r_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if ((changed & 0x11) == 16 && composer.A()) {
@@ -36,7 +39,7 @@ public final class SplitModeItemContent implements G1.f_2 {
                 composer.d0(radioClick);
             }
             composer.r(false);
-            i1_2.a(this.selected, (G1.a_2) radioClick, null, false, null, null, composer, 0);
+            i1_2.a(this.selected, (Function0) radioClick, null, false, null, null, composer, 0);
             e2.b(this.mode.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }

@@ -21,15 +21,17 @@ import com.obriro.data.SystemStatusSnapshot;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SplitterSettingsCard implements G1.f_2 {
+public final class SplitterSettingsCard implements Function3 {
     public final SystemStatusSnapshot status;
     public final SplitterConfig config;
-    public final G1.c_2 onFocusIsolationChange;
-    public final G1.c_2 onScoRoutingChange;
-    public final G1.c_2 onFallbackChange;
+    public final Function1 onFocusIsolationChange;
+    public final Function1 onScoRoutingChange;
+    public final Function1 onFallbackChange;
 
-    public SplitterSettingsCard(final SystemStatusSnapshot status, final SplitterConfig config, final G1.c_2 onFocusIsolationChange, final G1.c_2 onScoRoutingChange, final G1.c_2 onFallbackChange) {
+    public SplitterSettingsCard(final SystemStatusSnapshot status, final SplitterConfig config, final Function1 onFocusIsolationChange, final Function1 onScoRoutingChange, final Function1 onFallbackChange) {
         this.status = status;
         this.config = config;
         this.onFocusIsolationChange = onFocusIsolationChange;
@@ -38,7 +40,7 @@ public final class SplitterSettingsCard implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         final r.v_2 $this$Card = (r.v_2)o;
         final I.r_2 composer = (I.r_2)o2;
         final int intValue = ((Number)o3).intValue();

@@ -4,21 +4,21 @@
  */
 package app.ui2;
 
-import G1.c_2;
-import G1.e_2;
 import I.d_2;
 import I.r_2;
 import app.ui.status.g_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchRowContent implements e_2 {
+public final class SwitchRowContent implements Function2 {
     public final String title;
     public final String summary;
     public final boolean checked;
-    public final c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changedFlags;
 
-    public SwitchRowContent(final String title, final String summary, final boolean checked, final c_2 onCheckedChange, final int changedFlags) {
+    public SwitchRowContent(final String title, final String summary, final boolean checked, final Function1 onCheckedChange, final int changedFlags) {
         this.title = title;
         this.summary = summary;
         this.checked = checked;
@@ -27,7 +27,7 @@ public final class SwitchRowContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object changedFlags) {
+    public final Object invoke(Object o, Object changedFlags) {
         final r_2 composer = (r_2)o;
         final int intValue = (int)changedFlags;
         // Bit 1 is forced on before d_2.T; for example, changedFlags 6 gives 6 | 1 = 7.

@@ -11,9 +11,6 @@ import com.obriro.data.SplitMode;
 
 import java.text.SimpleDateFormat;
 
-import functions.CommandCallback;
-import functions.Callback;
-import functions.ContentSlot;
 
 import app.ui.MainUiState;
 import app.ui.status.LogComposablesKt;
@@ -23,8 +20,11 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchedContentLambda implements CommandCallback {
+public final class SwitchedContentLambda implements Function2 {
     public final int caseIndex;
     public final Object data;
     public final Object formatter;
@@ -48,15 +48,15 @@ public final class SwitchedContentLambda implements CommandCallback {
                 Composer c0 = (Composer) composer;
                 ((Integer) changedArg).intValue();
                 int changed0 = ComposeUtils.updateChangedFlags(changedBits | 1);
-                // In case 0, formatter holds a G1.a_2 and data holds a MainUiState.
-                StatusComposablesKt.StatusCard((MainUiState) data, (G1.a_2) formatter, c0, changed0);
+                // In case 0, formatter holds a Function0 and data holds a MainUiState.
+                StatusComposablesKt.StatusCard((MainUiState) data, (Function0) formatter, c0, changed0);
                 return Unit.INSTANCE;
             case 1:
                 Composer c1 = (Composer) composer;
                 ((Integer) changedArg).intValue();
                 int changed1 = ComposeUtils.updateChangedFlags(changedBits | 1);
-                // In case 1, data is a SplitMode and formatter a G1.c_2.
-                StatusComposablesKt.SplitModeSection((SplitMode) data, (G1.c_2) formatter, c1, changed1);
+                // In case 1, data is a SplitMode and formatter a Function1.
+                StatusComposablesKt.SplitModeSection((SplitMode) data, (Function1) formatter, c1, changed1);
                 return Unit.INSTANCE;
             default:
                 Composer c2 = (Composer) composer;

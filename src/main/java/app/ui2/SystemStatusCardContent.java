@@ -32,20 +32,22 @@ import r.P_2;
 import r.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SystemStatusCardContent implements G1.f_2 {
-    public final G1.a_2 onOpenLogs;
+public final class SystemStatusCardContent implements Function3 {
+    public final Function0 onOpenLogs;
     public final SystemStatusSnapshot snapshot;
-    public final G1.a_2 firstAction;
-    public final G1.a_2 secondAction;
-    public final G1.a_2 thirdAction;
-    public final G1.a_2 fourthAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
 
     /**
      * Arguments are positional: firstAction through fourthAction are drawn in that order, each
      * paired with the matching label from ComposableSingletonsC.
      */
-    public SystemStatusCardContent(G1.a_2 onOpenLogs, SystemStatusSnapshot snapshot, G1.a_2 firstAction, G1.a_2 secondAction, G1.a_2 thirdAction, G1.a_2 fourthAction) {
+    public SystemStatusCardContent(Function0 onOpenLogs, SystemStatusSnapshot snapshot, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction) {
         this.onOpenLogs = onOpenLogs;
         this.snapshot = snapshot;
         this.firstAction = firstAction;
@@ -55,7 +57,7 @@ public final class SystemStatusCardContent implements G1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         I.r_2 composer = (I.r_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Same bypass test as the settings cards: only with bit 0x10 set, bit 0x01 clear and

@@ -4,20 +4,22 @@
  */
 package androidx.compose.ui.draw;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** The draw block of one drawBehind. */
     public static final class DrawBehindElement implements modifiers.UiModifier {
-        public final G1.c_2 onDraw;
+        public final Function1 onDraw;
 
-        public DrawBehindElement(G1.c_2 onDraw) {
+        public DrawBehindElement(Function1 onDraw) {
             this.onDraw = onDraw;
         }
     }
 
-    public static U.o_2 a(U.o_2 modifier, G1.c_2 onDraw) {
+    public static U.o_2 a(U.o_2 modifier, Function1 onDraw) {
         return modifiers.UiModifier.then(modifier, new DrawBehindElement(onDraw));
     }
 }

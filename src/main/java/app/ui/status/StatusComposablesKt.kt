@@ -187,7 +187,7 @@ abstract class StatusComposablesKt {
                 factory = i0_2(0)
                 composer.d0(factory)
             }
-            return a.a_2.J(inputs, saver, factory as G1.a_2, composer, 0, 4) as n0_2
+            return a.a_2.J(inputs, saver, factory as (() -> Any?), composer, 0, 4) as n0_2
         }
 
         // Converts an unsigned 64-bit value to a double.
@@ -253,9 +253,9 @@ abstract class StatusComposablesKt {
                             val bottom = Math.round(bounds.d)
                             val rect = M0.i_2(left, top, right, bottom)
                             if (left < right && top < bottom) {
-                                val scrollAction = w_2.v(config, y0.i_2.e) as G1.e_2?
+                                val scrollAction = w_2.v(config, y0.i_2.e) as ((Any?, Any?) -> Any?)?
                                 val range = entries.get(q_2.p) as y0.h_2?
-                                if (scrollAction != null && range != null && (range.b.d() as Number).toFloat() > 0.0f) {
+                                if (scrollAction != null && range != null && (range.b.invoke() as Number).toFloat() > 0.0f) {
                                     val nextDepth = depth + 1
                                     out.l(l_2(child, nextDepth, rect, childCoordinator))
                                     collectScrollableNodes(child, nextDepth, out)
@@ -296,7 +296,7 @@ abstract class StatusComposablesKt {
         }
 
         @JvmStatic
-        fun StatusCard(state: MainUiState, onRefresh: G1.a_2, composer: r_2, changed: Int) {
+        fun StatusCard(state: MainUiState, onRefresh: () -> Any?, composer: r_2, changed: Int) {
             composer.V(418225199)
             val dirty: Int
             // Bits 0-3 of dirty belong to [state]. When the caller's changed leaves bits 1-2
@@ -468,8 +468,8 @@ abstract class StatusComposablesKt {
         // coded like StatusCard's. The skip test masks with 0x2493 and expects 9362, the 'false'
         // code in all five groups with bit 0 clear.
         @JvmStatic
-        fun DeviceSection(state: MainUiState, hasBluetoothPermission: Boolean, onRequestBluetoothPerm: G1.a_2,
-                          onSelectBluetoothAddress: G1.c_2, onRefresh: G1.a_2, composer: r_2, changed: Int) {
+        fun DeviceSection(state: MainUiState, hasBluetoothPermission: Boolean, onRequestBluetoothPerm: () -> Any?,
+                          onSelectBluetoothAddress: (Any?) -> Any?, onRefresh: () -> Any?, composer: r_2, changed: Int) {
             composer.V(299315817)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -519,8 +519,8 @@ abstract class StatusComposablesKt {
         // 22-23; 0x492493 against 4793490 is the all-'false' pattern with bit 0 clear.
         @JvmStatic
         fun MainScreen(viewModel: MainViewModel, hasBluetoothPermission: Boolean, hasInstalledAppsPermission: Boolean,
-                       onRequestBluetooth: G1.a_2, onRequestInstalledApps: G1.a_2, onOpenPermissionSettings: G1.a_2,
-                       onCopyLogs: G1.a_2, onShareLog: G1.a_2, composer: r_2, changed: Int) {
+                       onRequestBluetooth: () -> Any?, onRequestInstalledApps: () -> Any?, onOpenPermissionSettings: () -> Any?,
+                       onCopyLogs: () -> Any?, onShareLog: () -> Any?, composer: r_2, changed: Int) {
             composer.V(-1622985809)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -568,7 +568,7 @@ abstract class StatusComposablesKt {
                     producer = V0_2(context, uiState, null)
                     composer.d0(producer)
                 }
-                val collect = producer as G1.e_2
+                val collect = producer as ((Any?, Any?) -> Any?)
                 var holder = composer.K()
                 if (holder === empty) {
                     holder = I.d_2.J(initial, I.Z_2.m)
@@ -581,7 +581,7 @@ abstract class StatusComposablesKt {
                     effect = S0_2(collect, state, null)
                     composer.d0(effect)
                 }
-                I.d_2.e(uiState, context, effect as G1.e_2, composer)
+                I.d_2.e(uiState, context, effect as ((Any?, Any?) -> Any?), composer)
                 composer.U(124569537)
                 // The selected tab (starting at 0) and the I1_2 host are each created once inside
                 // their own keyed section; the tab row and the scaffold slot below receive the
@@ -614,7 +614,7 @@ abstract class StatusComposablesKt {
                     messageEffect = SnackbarEffect(snackbarHost, viewModel, state, null)
                     composer.d0(messageEffect)
                 }
-                val showMessage = messageEffect as G1.e_2
+                val showMessage = messageEffect as ((Any?, Any?) -> Any?)
                 composer.r(false)
                 I.d_2.d(showMessage, composer, message)
                 // The three tab titles go in as one list; ListItemContent also receives 1 and the
@@ -642,7 +642,7 @@ abstract class StatusComposablesKt {
         // result to r.e_2.a. The skip test is StatusCard's 0x13/18 check, and the stored c2 object
         // gets 5 as its second argument.
         @JvmStatic
-        fun DrawBox(modifier: o_2, onDraw: G1.c_2, composer: r_2, changed: Int) {
+        fun DrawBox(modifier: o_2, onDraw: (Any?) -> Any?, composer: r_2, changed: Int) {
             composer.V(-932836462)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -667,9 +667,9 @@ abstract class StatusComposablesKt {
         // unchanged: 0x12492493 against 306783378, and 0x13 against 18.
         @JvmStatic
         fun MainContent(state: MainUiState, hasBluetoothPermission: Boolean, hasInstalledAppsPermission: Boolean,
-                        onRequestBluetoothPerm: G1.a_2, onRequestInstalledAppsPerm: G1.a_2, onOpenAppSettings: G1.a_2,
-                        onToggleEnabled: G1.c_2, onSelectMode: G1.c_2, onSelectBluetoothAddress: G1.c_2, onRefresh: G1.a_2,
-                        onForceReapply: G1.a_2, onNavigateToApps: G1.a_2, composer: r_2, changed: Int, changed1: Int) {
+                        onRequestBluetoothPerm: () -> Any?, onRequestInstalledAppsPerm: () -> Any?, onOpenAppSettings: () -> Any?,
+                        onToggleEnabled: (Any?) -> Any?, onSelectMode: (Any?) -> Any?, onSelectBluetoothAddress: (Any?) -> Any?, onRefresh: () -> Any?,
+                        onForceReapply: () -> Any?, onNavigateToApps: () -> Any?, composer: r_2, changed: Int, changed1: Int) {
             composer.V(998494204)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -807,7 +807,7 @@ abstract class StatusComposablesKt {
         // The skip test uses 0x93 against 146, the 'false' codes of the three groups with bit 0
         // clear.
         @JvmStatic
-        fun DeviceItem(device: AudioDeviceSnapshot, highlighted: Boolean, onClick: G1.a_2, composer: r_2, changed: Int) {
+        fun DeviceItem(device: AudioDeviceSnapshot, highlighted: Boolean, onClick: () -> Any?, composer: r_2, changed: Int) {
             composer.V(-764311936)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -884,7 +884,7 @@ abstract class StatusComposablesKt {
                 val parentLocal = N_2.a
                 val parent = composer.l(parentLocal) as t.v_2?
                 val snapshot = S.r_2.c()
-                val readObserver: G1.c_2?
+                val readObserver: ((Any?) -> Any?)?
                 if (snapshot != null) {
                     readObserver = snapshot.f()
                 } else {
@@ -920,7 +920,7 @@ abstract class StatusComposablesKt {
                     release = s0.r0_2(3, item)
                     composer.d0(release)
                 }
-                I.d_2.c(item, release as G1.c_2, composer)
+                I.d_2.c(item, release as ((Any?) -> Any?), composer)
                 I.d_2.a(parentLocal.a(item), content, composer, ((dirty shr 6) and 0x70) or 8)
             }
             val scope = composer.t()
@@ -937,7 +937,7 @@ abstract class StatusComposablesKt {
         @JvmStatic
         fun LazyDeviceList(modifier: o_2, state: s.v_2, contentPadding: K_2, reverseLayout: Boolean, flingBehavior: p.m_2,
                            userScrollEnabled: Boolean, extraItems: Int, horizontalAlignment: U.e_2, verticalArrangement: r.j_2,
-                           verticalAlignment: U.f_2?, horizontalArrangement: r.h_2?, content: G1.c_2, composer: r_2,
+                           verticalAlignment: U.f_2?, horizontalArrangement: r.h_2?, content: (Any?) -> Any?, composer: r_2,
                            changed: Int, changed1: Int) {
             composer.V(620764179)
             var dirty: Int
@@ -1070,7 +1070,7 @@ abstract class StatusComposablesKt {
                     composer.d0(policy)
                     measurePolicy = policy
                 }
-                val measure = measurePolicy as G1.e_2
+                val measure = measurePolicy as ((Any?, Any?) -> Any?)
                 val orientation = Q_2.Vertical
                 // The layout modifier chains state.k and state.l onto the caller's modifier. It
                 // then adds the lazy layout element with the provider, the semantics object,
@@ -1132,7 +1132,7 @@ abstract class StatusComposablesKt {
         // and the number of selected packages, and hands them with the state and the three
         // callbacks to RoutingCardContent.
         @JvmStatic
-        fun OperatingModeCard(state: MainUiState, onToggleEnabled: G1.c_2, onForceReapply: G1.a_2, onNavigateToApps: G1.a_2,
+        fun OperatingModeCard(state: MainUiState, onToggleEnabled: (Any?) -> Any?, onForceReapply: () -> Any?, onNavigateToApps: () -> Any?,
                               composer: r_2, changed: Int) {
             composer.V(-1681801051)
             var dirty: Int
@@ -1242,7 +1242,7 @@ abstract class StatusComposablesKt {
         // SettingsCardContent inside k1_2.b, and the restart reuses SwitchedContentLambda with 1 as its second
         // argument.
         @JvmStatic
-        fun SplitModeSection(mode: SplitMode, onSelectMode: G1.c_2, composer: r_2, changed: Int) {
+        fun SplitModeSection(mode: SplitMode, onSelectMode: (Any?) -> Any?, composer: r_2, changed: Int) {
             composer.V(-654616568)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -1422,7 +1422,7 @@ abstract class StatusComposablesKt {
                 collector = q.f_2(interactionSource, active, null)
                 composer.d0(collector)
             }
-            I.d_2.d(collector as G1.e_2, composer, interactionSource)
+            I.d_2.d(collector as ((Any?, Any?) -> Any?), composer, interactionSource)
             return active
         }
 

@@ -80,12 +80,12 @@ class MainActivityTest {
         UiTree.all().filter { it.onClick != null && it.allText().contains(label) }.minBy { it.allText().length }
 
     private fun click(node: UiTree.Node) {
-        (node.onClick as G1.a_2).d()
+        (node.onClick as () -> Any?)()
         settle()
     }
 
     private fun change(node: UiTree.Node, value: Any) {
-        (node.onValueChange as G1.c_2).l(value)
+        (node.onValueChange as (Any?) -> Any?)(value)
         settle()
     }
 

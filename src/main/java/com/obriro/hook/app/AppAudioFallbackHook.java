@@ -53,7 +53,7 @@ public final class AppAudioFallbackHook {
      */
     private static final long RELOAD_INTERVAL_MS = 1500;
     /**
-     * Holds the preferences handle behind a Lazy built from LazyValueProvider(0), whose d()
+     * Holds the preferences handle behind a Lazy built from LazyValueProvider(0), whose invoke()
      * returns provideXPrefs(); getXPrefs reads it through getValue.
      */
     private static final Lazy xPrefs$delegate = g_2.x(new LazyValueProvider(0));

@@ -7,8 +7,9 @@ package com.obriro.hook.app;
 import com.obriro.hook.system.AudioServiceHook;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyValueProvider implements G1.a_2 {
+public final class LazyValueProvider implements Function0 {
     public final int $id;
 
     public LazyValueProvider(int i) {
@@ -16,8 +17,8 @@ public final class LazyValueProvider implements G1.a_2 {
     }
 
     @Override
-    public final Object d() {
-        // The id fixed at construction picks which factory d() calls.
+    public final Object invoke() {
+        // The id fixed at construction picks which factory invoke() calls.
         switch (this.$id) {
             case 0:
                 return AppAudioFallbackHook.provideXPrefs();

@@ -14,8 +14,9 @@ import app.ui.InstalledAppItem;
 import com.obriro.ui.MainViewModel;
 
 import evrobex.A_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ContextCaseFunction implements G1.c_2 {
+public final class ContextCaseFunction implements Function1 {
     public final Object scope;
     public final PackageManager packageManager;
     public final MainViewModel viewModel;
@@ -27,7 +28,7 @@ public final class ContextCaseFunction implements G1.c_2 {
     }
 
     @Override
-    public Object l(Object o) {
+    public Object invoke(Object o) {
         ApplicationInfo app = (ApplicationInfo) o;
         String label;
         try {

@@ -8,8 +8,9 @@ package com.obriro.hook.system;
 import android.content.pm.ApplicationInfo;
 
 import app.ui.InstalledAppItem;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiCaseFunction implements G1.c_2 {
+public final class MultiCaseFunction implements Function1 {
     public final int kind;
 
     public MultiCaseFunction(int kind) {
@@ -17,7 +18,7 @@ public final class MultiCaseFunction implements G1.c_2 {
     }
 
     @Override
-    public Object l(Object o) {
+    public Object invoke(Object o) {
         switch (kind) {
             case 6:
                 return Boolean.valueOf(((ApplicationInfo) o).packageName != null);
