@@ -4,34 +4,34 @@
  */
 package app.events;
 
-import T1.e_2;
-import T1.w_2;
-import T1.x_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventBus implements EventSource {
-    public final w_2 events = x_2.a(
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(
             0,
             16,
-            2,
-            1
+            BufferOverflow.DROP_OLDEST
     );
 
     @Override
-    public final e_2 asFlow() {
+    public final Flow asFlow() {
         return events;
     }
 
     public final Object emit(Event event, Continuation continuation) {
-        Object emit = events.b(event, continuation);
+        Object emit = events.emit(event, continuation);
         // Hands the suspension marker back unchanged so the caller suspends; otherwise it reports
         // completion with Unit.INSTANCE.
         return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 
     public final void tryEmit(Event event) {
-        events.f(event);
+        events.tryEmit(event);
     }
 }

@@ -1,6 +1,8 @@
 /* Something that publishes Event values, read through asFlow. */
 package app.events;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface EventSource {
-    T1.e_2 asFlow();
+    Flow asFlow();
 }

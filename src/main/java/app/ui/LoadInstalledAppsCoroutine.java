@@ -2,10 +2,10 @@
  * Coroutine body that builds MainViewModel's list of installed apps. create makes a fresh instance
  * that carries the given scope and continuation, and i runs it by calling create and then invokeSuspend with
  * Unit.INSTANCE. invokeSuspend gets the package manager from the view model's appContext and wraps the application
- * list in O1 sequence stages. Those stages use MultiCaseFunction(6) and a ContextCaseFunction that
+ * list in sequence stages. Those stages use MultiCaseFunction(6) and a ContextCaseFunction that
  * holds the scope, the package manager and the view model. The last stage uses SortingComparator
  * mode 0 with String.CASE_INSENSITIVE_ORDER, which compares labels ignoring case, before the
- * result goes to O1.h_2.X.
+ * result goes to toList.
  */
 package app.ui;
 
@@ -24,7 +24,10 @@ import compat.PackageFlags;
 import u1.w_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -67,11 +70,11 @@ public final class LoadInstalledAppsCoroutine extends SuspendLambda implements F
         // object, supplied here by PackageFlags.b(); earlier versions use the int overload with 0.
         List<ApplicationInfo> installedApplications = Build.VERSION.SDK_INT >= 33 ? packageManager.getInstalledApplications(PackageFlags.b()) : packageManager.getInstalledApplications(0);
         Intrinsics.checkNotNull(installedApplications);
-        O1.j_2 listSequence       = new O1.j_2(1, installedApplications);
+        Sequence listSequence       = CollectionsKt.asSequence(installedApplications);
         MultiCaseFunction multiCaseFunction  = new MultiCaseFunction(6);
-        O1.d_2 filterSequence = new O1.d_2(listSequence, true, multiCaseFunction);
+        Sequence filterSequence = SequencesKt.filter(listSequence, multiCaseFunction);
         ContextCaseFunction contextCaseFunction = new ContextCaseFunction(coroutineScope, packageManager, mainViewModel);
-        return O1.h_2.X(new O1.e_2(new O1.e_2(filterSequence, 2, contextCaseFunction), 1, new SortingComparator(0, String.CASE_INSENSITIVE_ORDER)));
+        return SequencesKt.toList(SequencesKt.sortedWith(SequencesKt.map(filterSequence, contextCaseFunction), new SortingComparator(0, String.CASE_INSENSITIVE_ORDER)));
     }
 
 }
