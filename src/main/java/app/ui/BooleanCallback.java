@@ -4,9 +4,11 @@
  */
 package app.ui;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.obriro.ui.MainActivity;
 
-public final class BooleanCallback implements e.c_2 {
+public final class BooleanCallback implements ActivityResultCallback {
     public final int variant;
     public final MainActivity activity;
 
@@ -16,7 +18,7 @@ public final class BooleanCallback implements e.c_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         // The argument must be a non-null Boolean; otherwise the cast or the unboxing throws
         // before either handler runs.
         boolean granted = ((Boolean) obj).booleanValue();

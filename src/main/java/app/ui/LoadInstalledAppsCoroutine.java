@@ -19,8 +19,6 @@ import com.obriro.hook.system.ContextCaseFunction;
 import com.obriro.hook.system.MultiCaseFunction;
 import com.obriro.ui.MainViewModel;
 
-import compat.PackageFlags;
-
 import u1.w_2;
 
 import java.util.List;
@@ -67,8 +65,8 @@ public final class LoadInstalledAppsCoroutine extends SuspendLambda implements F
         MainViewModel mainViewModel  = this.viewModel;
         PackageManager packageManager = mainViewModel.appContext.getPackageManager();
         // From API 33, Android offers a getInstalledApplications overload that takes a flags
-        // object, supplied here by PackageFlags.b(); earlier versions use the int overload with 0.
-        List<ApplicationInfo> installedApplications = Build.VERSION.SDK_INT >= 33 ? packageManager.getInstalledApplications(PackageFlags.b()) : packageManager.getInstalledApplications(0);
+        // object, ApplicationInfoFlags.of(0); earlier versions use the int overload with 0.
+        List<ApplicationInfo> installedApplications = Build.VERSION.SDK_INT >= 33 ? packageManager.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(0L)) : packageManager.getInstalledApplications(0);
         Intrinsics.checkNotNull(installedApplications);
         Sequence listSequence       = CollectionsKt.asSequence(installedApplications);
         MultiCaseFunction multiCaseFunction  = new MultiCaseFunction(6);

@@ -120,9 +120,9 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
         if (requestCode == REQUEST_BLUETOOTH) {
-            new BooleanCallback(this, 0).a(Boolean.valueOf(granted));
+            new BooleanCallback(this, 0).onActivityResult(Boolean.valueOf(granted));
         } else if (requestCode == REQUEST_INSTALLED_APPS) {
-            new BooleanCallback(this, 1).a(Boolean.valueOf(granted));
+            new BooleanCallback(this, 1).onActivityResult(Boolean.valueOf(granted));
         }
     }
 
