@@ -1,7 +1,7 @@
 /*
- * Holds one boolean and applies it to the SplitterConfig passed to l, by calling a MainViewModel
- * static helper picked by mode. Mode 0 calls g, 1 calls a, 2 calls h, and any other mode calls f,
- * each as (enabled, config).
+ * Holds one boolean and applies it to the SplitterConfig passed to invoke, by calling a MainViewModel
+ * static helper picked by mode. Mode 0 sets enabled, 1 appLayerFallbackEnabled, 2 scoRoutingEnabled,
+ * and any other mode audioFocusIsolation, each as (enabled, config).
  */
 package app.ui;
 
@@ -15,9 +15,9 @@ public final class StaticConfigFunction implements Function1 {
     public final int mode;
     public final boolean enabled;
 
-    public StaticConfigFunction(int i, boolean z) {
-        this.mode    = i;
-        this.enabled  = z;
+    public StaticConfigFunction(int mode, boolean enabled) {
+        this.mode = mode;
+        this.enabled = enabled;
     }
 
     @Override
@@ -26,17 +26,13 @@ public final class StaticConfigFunction implements Function1 {
         // SplitterConfig throws ClassCastException at the cast.
         switch (this.mode) {
             case 0:
-                SplitterConfig splitterConfig2 = (SplitterConfig) obj;
-                return MainViewModel.g(this.enabled, splitterConfig2);
+                return MainViewModel.withEnabled(this.enabled, (SplitterConfig) obj);
             case 1:
-                SplitterConfig splitterConfig3 = (SplitterConfig) obj;
-                return MainViewModel.a(this.enabled, splitterConfig3);
+                return MainViewModel.withAppLayerFallbackEnabled(this.enabled, (SplitterConfig) obj);
             case 2:
-                SplitterConfig splitterConfig4 = (SplitterConfig) obj;
-                return MainViewModel.h(this.enabled, splitterConfig4);
+                return MainViewModel.withScoRoutingEnabled(this.enabled, (SplitterConfig) obj);
             default:
-                SplitterConfig splitterConfig = (SplitterConfig) obj;
-                return MainViewModel.f(this.enabled, splitterConfig);
+                return MainViewModel.withAudioFocusIsolation(this.enabled, (SplitterConfig) obj);
         }
     }
 

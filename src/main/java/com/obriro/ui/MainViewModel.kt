@@ -59,10 +59,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val `$stable` = 8
 
         // One-field config updates, picked by StaticConfigFunction's mode (0, 1, 2, other).
-        @JvmStatic fun g(enabled: Boolean, config: SplitterConfig) = config.copy(enabled = enabled)
-        @JvmStatic fun a(enabled: Boolean, config: SplitterConfig) = config.copy(appLayerFallbackEnabled = enabled)
-        @JvmStatic fun h(enabled: Boolean, config: SplitterConfig) = config.copy(scoRoutingEnabled = enabled)
-        @JvmStatic fun f(enabled: Boolean, config: SplitterConfig) = config.copy(audioFocusIsolation = enabled)
+        @JvmStatic fun withEnabled(enabled: Boolean, config: SplitterConfig) = config.copy(enabled = enabled)
+        @JvmStatic fun withAppLayerFallbackEnabled(enabled: Boolean, config: SplitterConfig) = config.copy(appLayerFallbackEnabled = enabled)
+        @JvmStatic fun withScoRoutingEnabled(enabled: Boolean, config: SplitterConfig) = config.copy(scoRoutingEnabled = enabled)
+        @JvmStatic fun withAudioFocusIsolation(enabled: Boolean, config: SplitterConfig) = config.copy(audioFocusIsolation = enabled)
     }
 
     @JvmField
