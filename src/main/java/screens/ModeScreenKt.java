@@ -8,7 +8,7 @@
  * body is skipped when every group is unchanged and composer.A() is true, and a ModeScreenRestart
  * built from the arguments is stored as the restart. The card bodies are the ones the decompiled
  * tree keeps in app.ui2 (SplitterSettingsCard, SettingsCardContent, SystemStatusCardContent) and
- * ComposableSingletonsC.
+ * ComposableSingletons.
  */
 package screens;
 
@@ -17,7 +17,7 @@ import F.k1_2;
 
 import app.ui.MainUiState;
 import app.ui.status.StatusComposablesKt;
-import app.ui2.ComposableSingletonsC;
+import app.ui2.ComposableSingletons;
 import app.ui2.SettingsCardContent;
 import app.ui2.SplitterSettingsCard;
 import app.ui2.SystemStatusCardContent;
@@ -39,7 +39,7 @@ public final class ModeScreenKt {
         composer.V(1283446587);
         int dirty = changed;
         // Bit 3 of the state group switches the comparison from composer.g to composer.i, as in
-        // MainContent; MainScreenContent3 passes 8.
+        // MainContent; TabScreenContent passes 8.
         if ((changed & 6) == 0) {
             dirty |= ((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2;
         }
@@ -116,7 +116,7 @@ public final class ModeScreenKt {
             k1_2.b(fillWidth, null, k1_2.j(((X_2) composer.l(colorScheme)).I, 0L, composer, 14), null, null,
                     Q.f_2.b(-2101523347, new SettingsCardContent(onEnginePreferenceChange, config, 1), composer), composer, 196614, 26);
             k1_2.b(fillWidth, null, k1_2.j(((X_2) composer.l(colorScheme)).I, 0L, composer, 14), null, null,
-                    ComposableSingletonsC.hyperOsCardLambda, composer, 196614, 26);
+                    ComposableSingletons.hyperOsCardLambda, composer, 196614, 26);
             // The log card: dumpDiagnostics goes to the full-width diagnostics button, and ping,
             // copy, export and clear to the four header buttons in that order.
             k1_2.b(fillWidth, null, k1_2.j(((X_2) composer.l(colorScheme)).I, 0L, composer, 14), null, null,

@@ -20,7 +20,7 @@ import app.ui.SortingComparator;
 import app.ui.status.g_2;
 import app.ui.status.StatusComposablesKt;
 import app.ui2.AppListContent;
-import app.ui2.ComposableSingletonsA;
+import app.ui2.ComposableSingletons;
 import app.ui2.AppScreenContent;
 import app.ui2.DeviceOrSnapshotContent;
 import app.ui2.PackageOrderComparator;
@@ -53,15 +53,15 @@ public final class AppList {
             // The trailing clear button is ListItemContent's query variant: it shows only while the
             // query is non-empty and sends "" to onQueryChange.
             TextFields.outlinedTextField(state.searchQuery, onQueryChange, null,
-                    ComposableSingletonsA.searchTitleLambda, ComposableSingletonsA.searchIconLambda,
+                    ComposableSingletons.searchTitleLambda, ComposableSingletons.searchIconLambda,
                     Q.f_2.b(-402658870, new ListItemContent(state, 2, onQueryChange), composer), true, composer, 0);
             g_2.d("显示系统应用", "列表中包含系统预装应用", state.showSystemApps, onShowSystemAppsChange, composer, 0);
             Set<String> selected = state.config.getSelectedPackages();
             e2.b("已选择 " + selected.size() + " 个应用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             k1_2.g(onClearSelected, null, false, null, null, null, null, null, null,
-                    ComposableSingletonsA.clearSelectedLambda, composer, 805306368);
-            k1_2.f(onRefreshApps, null, false, null, null, ComposableSingletonsA.refreshListTextLambda, composer, 196608);
+                    ComposableSingletons.clearSelectedLambda, composer, 805306368);
+            k1_2.f(onRefreshApps, null, false, null, null, ComposableSingletons.refreshListTextLambda, composer, 196608);
             if (state.isLoadingApps) {
                 e2.b("正在加载应用列表…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);

@@ -2,7 +2,7 @@
  * Coroutine body that builds MainViewModel's list of installed apps. create makes a fresh instance
  * that carries the given scope and continuation, and i runs it by calling create and then invokeSuspend with
  * Unit.INSTANCE. invokeSuspend gets the package manager from the view model's appContext and wraps the application
- * list in sequence stages. Those stages use MultiCaseFunction(6) and a ContextCaseFunction that
+ * list in sequence stages. Those stages use MultiCaseFunction(6) and a InstalledAppMapper that
  * holds the scope, the package manager and the view model. The last stage uses SortingComparator
  * mode 0 with String.CASE_INSENSITIVE_ORDER, which compares labels ignoring case, before the
  * result goes to toList.
@@ -15,7 +15,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import com.obriro.hook.system.ContextCaseFunction;
+import com.obriro.hook.system.InstalledAppMapper;
 import com.obriro.hook.system.MultiCaseFunction;
 import com.obriro.ui.MainViewModel;
 
@@ -52,7 +52,7 @@ public final class LoadInstalledAppsCoroutine extends SuspendLambda implements F
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
         LoadInstalledAppsCoroutine coroutine = new LoadInstalledAppsCoroutine(this.viewModel, continuation);
-        // invokeSuspend reads this field back, cast to CoroutineScope, as the scope handed to ContextCaseFunction.
+        // invokeSuspend reads this field back, cast to CoroutineScope, as the scope handed to InstalledAppMapper.
         coroutine.scope = obj;
         return coroutine;
     }
@@ -71,8 +71,8 @@ public final class LoadInstalledAppsCoroutine extends SuspendLambda implements F
         Sequence listSequence       = CollectionsKt.asSequence(installedApplications);
         MultiCaseFunction multiCaseFunction  = new MultiCaseFunction(6);
         Sequence filterSequence = SequencesKt.filter(listSequence, multiCaseFunction);
-        ContextCaseFunction contextCaseFunction = new ContextCaseFunction(coroutineScope, packageManager, mainViewModel);
-        return SequencesKt.toList(SequencesKt.sortedWith(SequencesKt.map(filterSequence, contextCaseFunction), new SortingComparator(0, String.CASE_INSENSITIVE_ORDER)));
+        InstalledAppMapper installedAppMapper = new InstalledAppMapper(coroutineScope, packageManager, mainViewModel);
+        return SequencesKt.toList(SequencesKt.sortedWith(SequencesKt.map(filterSequence, installedAppMapper), new SortingComparator(0, String.CASE_INSENSITIVE_ORDER)));
     }
 
 }

@@ -133,7 +133,7 @@ public final class DeviceCardContent implements Function3 {
             e2.b(this.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
             // Closes the column so that the following button is added as the row's last child.
             composer.r(true);
-            Q.a_2 iconButtonContent = ComposableSingletonsB.refreshStatusTextLambda;
+            Q.a_2 iconButtonContent = ComposableSingletons.refreshStatusTextLambda;
             k1_2.f(this.onClick, null, false, null, null, iconButtonContent, composer, 196608);
             composer.r(true);
         }

@@ -185,7 +185,7 @@ public final class DeviceStatusCard implements Function3 {
             L_2 titleMedium = ((n2) composer.l(themeLocalKey)).h;
             e2.b("音频设备状态", null, 0L, 0L, null, F0.l_2.l, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleMedium, composer, 196614, 0, 65502);
-            Q.a_2 headerButtonContent = ComposableSingletonsB.rescanDevicesTextLambda;
+            Q.a_2 headerButtonContent = ComposableSingletons.rescanDevicesTextLambda;
             // The header button receives onConnectChange as its action and the cached
             // headerButtonContent as its content.
             k1_2.f(this.onConnectChange, null, false, null, null, headerButtonContent, composer, 196608);
@@ -229,7 +229,7 @@ public final class DeviceStatusCard implements Function3 {
                 e2.b("授予蓝牙连接权限可在未激活前显示本地蓝牙设备详情",
                         rowScope.a(modifierCompanion, true), onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6,
                         0, 65528);
-                Q.a_2 permissionButtonContent = ComposableSingletonsB.authorizeLambda;
+                Q.a_2 permissionButtonContent = ComposableSingletons.authorizeLambda;
                 // The prompt button receives onLockChange and permissionButtonContent, so
                 // onLockChange is reachable only while this row exists.
                 k1_2.g(this.onLockChange, null, false, null, null, null, null, null, null, permissionButtonContent, composer, 805306368);

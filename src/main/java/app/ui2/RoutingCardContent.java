@@ -29,7 +29,7 @@ import com.obriro.data.ActiveRoutingTier;
 import com.obriro.data.SystemStatusSnapshot;
 import com.obriro.hook.app.LazyValueProvider;
 
-import app.ui.MainScreenContent2;
+import app.ui.LabelledContentLambda;
 import app.ui.MainUiState;
 
 import r.P_2;
@@ -224,9 +224,9 @@ public final class RoutingCardContent implements Function3 {
             final Function0 tierChipClick = (Function0) remembered;
             composer.r(false);
             final ActiveRoutingTier currentTier = this.tier;
-            // The tier chip label is a MainScreenContent2 built with kind 2 and the tier held by
+            // The tier chip label is a LabelledContentLambda built with kind 2 and the tier held by
             // this instance.
-            V_2.a(tierChipClick, Q.f_2.b(1278594306, new MainScreenContent2(2, currentTier), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0);
+            V_2.a(tierChipClick, Q.f_2.b(1278594306, new LabelledContentLambda(2, currentTier), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0);
             composer.r(true);
             composer.U(-495767198);
             // Example: with tier ERROR_CIRCUIT_OPEN and a detail for which c0 returns false, an 8
@@ -277,10 +277,10 @@ public final class RoutingCardContent implements Function3 {
                     B.m_2.k(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                 }
                 I.d_2.Q(setModifier, composer, buttonRowModifier);
-                // Both button contents are static fields of ComposableSingletonsB. retry is the
+                // Both button contents are static fields of ComposableSingletons. retry is the
                 // same onRetry already passed to the count chip.
-                k1_2.d(retry, null, false, null, null, null, null, null, null, ComposableSingletonsB.manageAppsLambda, composer, 805306368, 510);
-                Q.a_2 actionContent = ComposableSingletonsB.rebuildPolicyLambda;
+                k1_2.d(retry, null, false, null, null, null, null, null, null, ComposableSingletons.manageAppsLambda, composer, 805306368, 510);
+                Q.a_2 actionContent = ComposableSingletons.rebuildPolicyLambda;
                 k1_2.g(this.onAction, null, false, null, null, null, null, null, null, actionContent, composer, 805306368);
                 composer.r(true);
             }

@@ -1,7 +1,7 @@
 /*
  * Draws a status card for a SystemStatusSnapshot inside a padded column. A header row puts a title
  * carrying the log count beside a nested row of four action buttons. Below it come a full-width
- * button bound to onOpenLogs, a spacer of 10, and a panel whose body is MainScreenContent2 built
+ * button bound to onOpenLogs, a spacer of 10, and a panel whose body is LabelledContentLambda built
  * from the snapshot. The snapshot and all six callbacks come in through the constructor and are
  * only read in h. Nodes open with composer.X() and close with composer.r(true) in nesting order:
  * actions row, header row, then column.
@@ -22,7 +22,7 @@ import I.r0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.MainScreenContent2;
+import app.ui.LabelledContentLambda;
 
 import evrobex.I_2;
 
@@ -45,7 +45,7 @@ public final class SystemStatusCardContent implements Function3 {
 
     /**
      * Arguments are positional: firstAction through fourthAction are drawn in that order, each
-     * paired with the matching label from ComposableSingletonsC.
+     * paired with the matching label from ComposableSingletons.
      */
     public SystemStatusCardContent(Function0 onOpenLogs, SystemStatusSnapshot snapshot, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction) {
         this.onOpenLogs = onOpenLogs;
@@ -123,7 +123,7 @@ public final class SystemStatusCardContent implements Function3 {
             }
             I.d_2.Q(setModifier, composer, headerModifier);
             // Read once into status; the same object feeds the title count and the
-            // MainScreenContent2 panel.
+            // LabelledContentLambda panel.
             SystemStatusSnapshot status = snapshot;
             // The title ends with the log count in parentheses, so 12 logs give "(12)"; a null
             // snapshot or a null getLogs() result throws NullPointerException here.
@@ -153,19 +153,19 @@ public final class SystemStatusCardContent implements Function3 {
                 B.m_2.k(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             I.d_2.Q(setModifier, composer, actionsModifier);
-            Q.a_2 firstLabel = ComposableSingletonsC.refreshLogTextLambda;
+            Q.a_2 firstLabel = ComposableSingletons.refreshLogTextLambda;
             k1_2.f(firstAction, null, false, null, null, firstLabel, composer, 196608);
-            Q.a_2 secondLabel = ComposableSingletonsC.copyLogIconLambda;
+            Q.a_2 secondLabel = ComposableSingletons.copyLogIconLambda;
             k1_2.f(secondAction, null, false, null, null, secondLabel, composer, 196608);
-            Q.a_2 thirdLabel = ComposableSingletonsC.shareIconLambda;
+            Q.a_2 thirdLabel = ComposableSingletons.shareIconLambda;
             k1_2.f(thirdAction, null, false, null, null, thirdLabel, composer, 196608);
-            Q.a_2 fourthLabel = ComposableSingletonsC.deleteLogIconLambda;
+            Q.a_2 fourthLabel = ComposableSingletons.deleteLogIconLambda;
             k1_2.f(fourthAction, null, false, null, null, fourthLabel, composer, 196608);
             // The first r(true) closes the actions row and the second closes the header row, so
             // what follows sits directly in the outer column.
             composer.r(true);
             composer.r(true);
-            Q.a_2 openLogsLabel = ComposableSingletonsC.diagnosticsLambda;
+            Q.a_2 openLogsLabel = ComposableSingletons.diagnosticsLambda;
             // The open-logs button spans fillMaxWidth and is built with k1_2.d, a different
             // builder from the k1_2.f used for the four header actions.
             k1_2.d(onOpenLogs, fillMaxWidth, false, null, null, null, null, null, null, openLogsLabel, composer, 805306416, 508);
@@ -173,9 +173,9 @@ public final class SystemStatusCardContent implements Function3 {
             // A fixed literal goes through I_2.d to become the panel background, which W1.a
             // receives with the c field of the y1_2 read from composer.l(z1_2.a).
             long logBackground = I_2.d(4279111959L);
-            // The panel body is MainScreenContent2 built with 3 and status, wrapped by Q.f_2.b
+            // The panel body is LabelledContentLambda built with 3 and status, wrapped by Q.f_2.b
             // under a fixed key.
-            W1.a(fillMaxWidth, ((y1_2) composer.l(z1_2.a)).c, logBackground, 0L, 0.0F, 0.0F, null, Q.f_2.b(-714902363, new MainScreenContent2(3, status), composer), composer,
+            W1.a(fillMaxWidth, ((y1_2) composer.l(z1_2.a)).c, logBackground, 0L, 0.0F, 0.0F, null, Q.f_2.b(-714902363, new LabelledContentLambda(3, status), composer), composer,
                     12583302, 120);
             // Closes the outer column node opened at the top of the body.
             composer.r(true);

@@ -6,7 +6,7 @@
  * the mask shows every group unchanged and composer.A() is true. They end by storing a restart
  * object built from their own arguments into the scope from composer.t(). MainScreen collects the
  * view model's uiState into remembered state and hands it, with tab and snackbar holders, to
- * MainScreenContent3. MainContent stacks StatusCard, a permission prompt, A2dpOffloadWarning,
+ * TabScreenContent. MainContent stacks StatusCard, a permission prompt, A2dpOffloadWarning,
  * OperatingModeCard, SplitModeSection and DeviceSection in one scrolled column and forwards slices
  * of its masks to them.
  */
@@ -43,10 +43,10 @@ import com.obriro.data.SystemStatusSnapshot
 import com.obriro.ui.MainViewModel
 import g0.z_2
 import app.ui.HookState
-import app.ui.MainScreenContent3
+import app.ui.TabScreenContent
 import app.ui.MainScreenWrapper
 import app.ui.MainUiState
-import app.ui.MainScreenContent2
+import app.ui.LabelledContentLambda
 import mainscreen.SnackbarEffect
 import app.ui.ListItemContent
 import n.i0_2
@@ -58,7 +58,7 @@ import r.K_2
 import r0.D
 import r0.m0_2
 import app.ui2.SwitchedContentLambda
-import app.ui2.DeviceCardContent2
+import app.ui2.AudioDeviceCardContent
 import app.ui2.DeviceOrSnapshotContent
 import app.ui2.DeviceStatusCard
 import app.ui2.CardContentWrapper
@@ -69,7 +69,7 @@ import app.ui2.ModelActionLambda
 import app.ui2.SettingsCardContent
 import app.ui2.StyleTuple
 import app.ui2.DeviceCardContent
-import app.ui2.ComposableSingletonsB
+import app.ui2.ComposableSingletons
 import u1.w_2
 import x0.j_2
 import x0.l_2
@@ -275,7 +275,7 @@ abstract class StatusComposablesKt {
 
         // Takes no data of its own: the body is skipped only when [changed] is 0 and composer.A()
         // returns true. Otherwise it passes the fill element, a colour pair from fields h and i of
-        // the colour scheme local, and ComposableSingletonsB.a2dpCardLambda to k1_2.b.
+        // the colour scheme local, and ComposableSingletons.a2dpCardLambda to k1_2.b.
         // MainContent calls it with 0, and only when the system hook is active and A2DP offload is
         // enabled.
         @JvmStatic
@@ -287,7 +287,7 @@ abstract class StatusComposablesKt {
                 val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
                 val colorScheme = F.Z_2.a
                 k1_2.b(fillWidth, null, k1_2.j((composer.l(colorScheme) as X_2).h, (composer.l(colorScheme) as X_2).i, composer, 12), null, null,
-                    ComposableSingletonsB.a2dpCardLambda, composer, 196614, 26)
+                    ComposableSingletons.a2dpCardLambda, composer, 196614, 26)
             }
             val scope = composer.t()
             if (scope != null) {
@@ -621,13 +621,13 @@ abstract class StatusComposablesKt {
                 // tab holder.
                 val tabs = listOf("ObriRo \u63a7\u5236\u53f0", "\u5e94\u7528\u9009\u62e9",
                     "\u9ad8\u7ea7\u8bbe\u7f6e\u4e0e\u65e5\u5fd7")
-                // r1_2.a receives four keyed lambdas: the tab row, MainScreenContent2 0 with the tab
-                // holder, MainScreenContent2 1 with the snackbar host, and MainScreenContent3.
-                // MainScreenContent3 gets both permission flags, all callbacks, the view model, the
+                // r1_2.a receives four keyed lambdas: the tab row, LabelledContentLambda 0 with the tab
+                // holder, LabelledContentLambda 1 with the snackbar host, and TabScreenContent.
+                // TabScreenContent gets both permission flags, all callbacks, the view model, the
                 // tab holder and the state holder itself rather than a snapshot of its value.
                 r1_2.a(null, Q.f_2.b(-1758470797, ListItemContent(tabs, 1, selectedTab), composer),
-                    Q.f_2.b(1832633524, MainScreenContent2(0, selectedTab), composer), Q.f_2.b(1128770549, MainScreenContent2(1, snackbarHost), composer), null, 0,
-                    0L, 0L, null, Q.f_2.b(276087294, MainScreenContent3(hasBluetoothPermission, hasInstalledAppsPermission, onRequestBluetooth,
+                    Q.f_2.b(1832633524, LabelledContentLambda(0, selectedTab), composer), Q.f_2.b(1128770549, LabelledContentLambda(1, snackbarHost), composer), null, 0,
+                    0L, 0L, null, Q.f_2.b(276087294, TabScreenContent(hasBluetoothPermission, hasInstalledAppsPermission, onRequestBluetooth,
                         onRequestInstalledApps, onOpenPermissionSettings, viewModel, onCopyLogs, onShareLog, selectedTab, state), composer),
                     composer, 805309872)
             }
@@ -827,7 +827,7 @@ abstract class StatusComposablesKt {
                 val border = if (!device.isSelected && !highlighted) null else w_2.d(1.2f, (composer.l(F.Z_2.a) as X_2).a)
                 composer.r(false)
                 k1_2.b(modifier, null, k1_2.j((composer.l(F.Z_2.a) as X_2).p, 0L, composer, 14), null, border,
-                    Q.f_2.b(1443830514, DeviceCardContent2(device, highlighted), composer), composer, 196608, 10)
+                    Q.f_2.b(1443830514, AudioDeviceCardContent(device, highlighted), composer), composer, 196608, 10)
             }
             val scope = composer.t()
             if (scope != null) {

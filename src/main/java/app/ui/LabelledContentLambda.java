@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class MainScreenContent2 implements Function2 {
+public final class LabelledContentLambda implements Function2 {
     /**
      * Selects the body in invoke; every value other than 0, 1 and 2 falls to the log column.
      */
@@ -71,7 +71,7 @@ public final class MainScreenContent2 implements Function2 {
      */
     public final Object L$0;
 
-    public MainScreenContent2(int i, Object obj) {
+    public LabelledContentLambda(int i, Object obj) {
         this.label = i;
         this.L$0 = obj;
     }

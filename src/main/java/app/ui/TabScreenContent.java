@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Content lambda that shows the screen for the selected tab
-public final class MainScreenContent3 implements Function3 {
+public final class TabScreenContent implements Function3 {
 
     /**
      * Read only in the value-0 branch, where it is the second argument to MainContent.
@@ -84,7 +84,7 @@ public final class MainScreenContent3 implements Function3 {
      * uiState arrives as an f0_2 but is stored in a Z0_2 field, which compiles only because f0_2
      * is assignable to Z0_2.
      */
-    public MainScreenContent3(boolean compactLayout,boolean enabled,Function0 onStart,Function0 onSelectApps,Function0 onDismiss,MainViewModel viewModel,Function0 onSave,Function0 onReset,k0_2 modeState,f0_2 uiState) {
+    public TabScreenContent(boolean compactLayout,boolean enabled,Function0 onStart,Function0 onSelectApps,Function0 onDismiss,MainViewModel viewModel,Function0 onSave,Function0 onReset,k0_2 modeState,f0_2 uiState) {
         this.compactLayout = compactLayout;
         this.enabled       = enabled;
         this.onStart       = onStart;

@@ -16,12 +16,12 @@ import com.obriro.ui.MainViewModel;
 import evrobex.A_2;
 import kotlin.jvm.functions.Function1;
 
-public final class ContextCaseFunction implements Function1 {
+public final class InstalledAppMapper implements Function1 {
     public final Object scope;
     public final PackageManager packageManager;
     public final MainViewModel viewModel;
 
-    public ContextCaseFunction(Object scope, PackageManager packageManager, MainViewModel viewModel) {
+    public InstalledAppMapper(Object scope, PackageManager packageManager, MainViewModel viewModel) {
         this.scope = scope;
         this.packageManager = packageManager;
         this.viewModel = viewModel;

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function3;
  * Holds the device snapshot and lock flag that h reads on every call. Both fields are final, so a
  * changed device or lock state needs a new instance.
  */
-public final class DeviceCardContent2 implements Function3 {
+public final class AudioDeviceCardContent implements Function3 {
     public final AudioDeviceSnapshot device;
     /**
      * Read only when the device is selected, where it picks between the locked label and the
@@ -48,7 +48,7 @@ public final class DeviceCardContent2 implements Function3 {
      */
     public final boolean locked;
 
-    public DeviceCardContent2(AudioDeviceSnapshot audioDeviceSnapshot, boolean locked) {
+    public AudioDeviceCardContent(AudioDeviceSnapshot audioDeviceSnapshot, boolean locked) {
         this.device = audioDeviceSnapshot;
         this.locked = locked;
     }
