@@ -1,5 +1,4 @@
 /* Stand-in for a renamed Kotlin stdlib internal: a is Throwable.addSuppressed found by reflection (null when missing). */
-// skeleton: owner extends
 package B1;
 
 import java.lang.reflect.Method;

@@ -1,5 +1,4 @@
 /* Stand-in for a renamed Kotlin stdlib internal: a is the Android SDK level read by reflection (null off Android). */
-// skeleton: owner extends
 package C1;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
 /* Stand-in for Compose's IntRect (renamed M0.i_2): a left, b top, c right, d bottom. */
-// skeleton: owner extends
 package M0;
 
 public final class i_2 {

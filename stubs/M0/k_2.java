@@ -1,5 +1,4 @@
 /* Stand-in for a renamed Compose type: LayoutDirection. */
-// skeleton: owner extends
 package M0;
 
 public enum k_2 {

@@ -1,5 +1,4 @@
 /* Stand-in for a renamed Kotlin type: a property reference read without a receiver argument (KProperty0). */
-// skeleton: owner extends
 package N1;
 
 public interface c_2 {

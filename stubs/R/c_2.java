@@ -1,5 +1,4 @@
 /* Stand-in for Compose's SaveableStateHolder (renamed R.c_2): e(key, content, composer, changed) runs content under key. */
-// skeleton: owner extends
 package R;
 
 public interface c_2 {

@@ -3,7 +3,6 @@
  * snapshot) is null, d (make current without observation) gives null, f restores nothing. The
  * instance f() is the read observer.
  */
-// skeleton: owner extends
 package S;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,4 @@
 /* Stand-in for Compose's VelocityTracker DataPointAtTime (renamed m0.a_2): a the time, b the value. */
-// skeleton: owner extends
 package m0;
 
 public final class a_2 {

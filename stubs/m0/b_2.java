@@ -2,7 +2,6 @@
  * Stand-in for Compose's VelocityTracker (renamed m0.b_2): a and b the x and y sample holders, c
  * the last event time. A holder keeps its last 20 samples in e, d being the last written slot.
  */
-// skeleton: owner extends
 package m0;
 
 public final class b_2 {

@@ -3,7 +3,6 @@
  * interaction source's interactions into the active flag; no interactions happen here, so it ends
  * at once.
  */
-// skeleton: owner extends
 package q;
 
 import kotlin.Unit;

@@ -2,7 +2,6 @@
  * Stand-in for a renamed Kotlin stdlib class: SetBuilder over its backing map builder h (b checks it
  * is still mutable, t marks it read-only, p is its size); i is the shared empty, read-only builder.
  */
-// skeleton: owner extends
 package v1;
 
 public final class g_2 {
