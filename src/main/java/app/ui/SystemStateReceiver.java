@@ -9,6 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.obriro.data.IpcContract;
 import com.obriro.data.SystemStatusSnapshot;
 import com.obriro.ui.MainViewModel;
 
@@ -26,8 +27,8 @@ public final class SystemStateReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.obriro.ipc.ACTION_SYSTEM_STATE")) {
-            SystemStatusSnapshot systemStatusSnapshotFromJson = SystemStatusSnapshot.Companion.fromJson(intent.getStringExtra("state_json"));
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, IpcContract.ACTION_SYSTEM_STATE)) {
+            SystemStatusSnapshot systemStatusSnapshotFromJson = SystemStatusSnapshot.Companion.fromJson(intent.getStringExtra(IpcContract.EXTRA_STATE_JSON));
             if (systemStatusSnapshotFromJson != null) {
                 // The mask 3067 equals 4095 − 4 − 1024, so copy keeps every field except
                 // systemStatus (bit 4) and isPinging (bit 1024), taking those from the snapshot

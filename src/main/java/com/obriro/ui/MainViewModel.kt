@@ -114,7 +114,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // If registration throws, the flag stays false, so onCleared skips unregistering. This is
         // called only from init, so there is no later retry.
         runCatching {
-            val filter = IntentFilter("com.obriro.ipc.ACTION_SYSTEM_STATE")
+            val filter = IntentFilter(IpcContract.ACTION_SYSTEM_STATE)
             // Android 13 added the exported or not-exported flag for runtime receivers. It must be
             // exported here because the broadcasts come from another process, and the permission
             // argument limits who may send them.
@@ -158,7 +158,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun refreshAll() {
         val state = PrefsRepository.openPrefs(appContext)
-        val config = SplitterConfig.fromJson(state.prefs.getString("config_json", null))
+        val config = SplitterConfig.fromJson(state.prefs.getString(IpcContract.KEY_CONFIG_JSON, null))
         _uiState.update {
             it.copy(
                 config = config,
@@ -258,7 +258,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun pingSystemServer() {
         _uiState.update { it.copy(isPinging = true) }
-        IpcContract.sendCommandToSystem(appContext, "ping")
+        IpcContract.sendCommandToSystem(appContext, IpcContract.CMD_PING)
         viewModelScope.launch {
             delay(1800)
             _uiState.update { it.copy(isPinging = false) }
@@ -272,19 +272,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val config = _uiState.value.config
         IpcContract.sendCommandToSystem(
             appContext,
-            "force_reapply",
+            IpcContract.CMD_FORCE_REAPPLY,
             config,
         )
         showMessage("已通知 system_server 重建音频分流策略")
     }
 
     fun dumpDiagnostics() {
-        IpcContract.sendCommandToSystem(appContext, "dump_diagnostics")
+        IpcContract.sendCommandToSystem(appContext, IpcContract.CMD_DUMP_DIAGNOSTICS)
         showMessage("已触发系统深度诊断，日志正在刷新")
     }
 
     fun clearLogs() {
-        IpcContract.sendCommandToSystem(appContext, "clear_logs")
+        IpcContract.sendCommandToSystem(appContext, IpcContract.CMD_CLEAR_LOGS)
         // Local logs are emptied right away instead of waiting for the next state report.
         _uiState.update { it.copy(systemStatus = it.systemStatus.copy(logs = emptyList())) }
     }

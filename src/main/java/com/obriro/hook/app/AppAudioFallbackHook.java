@@ -22,6 +22,7 @@ import android.media.AudioTrack;
 import android.media.MediaPlayer;
 import android.os.Process;
 
+import com.obriro.data.IpcContract;
 import com.obriro.data.PrefsRepository;
 import com.obriro.data.SplitterConfig;
 import com.obriro.data.WiredHeadsetPolicy;
@@ -83,7 +84,7 @@ public final class AppAudioFallbackHook {
     }
 
     private static final XSharedPreferences xPrefs_delegate$lambda$0() {
-        return new XSharedPreferences("com.obriro", "audio_splitter_prefs");
+        return new XSharedPreferences(IpcContract.MODULE_PACKAGE, IpcContract.PREFS_NAME);
     }
 
     /**

@@ -22,6 +22,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.Process
+import com.obriro.data.IpcContract
 import com.obriro.data.PrefsRepository
 import com.obriro.data.SplitterConfig
 import com.obriro.data.SystemStatusSnapshot
@@ -54,7 +55,7 @@ class ObriRoController(
     /**
      * Used at start, and whenever an IPC command arrives without a config of its own.
      */
-    private val xPrefs = XSharedPreferences("com.obriro", "audio_splitter_prefs")
+    private val xPrefs = XSharedPreferences(IpcContract.MODULE_PACKAGE, IpcContract.PREFS_NAME)
     private val romInfo = AudioHiddenApi.detectRomInfo()
 
     // 子组件
@@ -126,7 +127,7 @@ class ObriRoController(
      */
     private fun handleIpcCommand(command: String, intentConfig: SplitterConfig?) {
         when (command) {
-            "update_config" -> {
+            IpcContract.CMD_UPDATE_CONFIG -> {
                 routingEngine.resetCircuitBreaker()
                 // A config carried in the command wins; otherwise the preferences file is read
                 // again.
@@ -137,21 +138,21 @@ class ObriRoController(
                         "engine=${currentConfig.enginePreference}")
                 reapplyRouting("config_update")
             }
-            "clear_logs" -> {
+            IpcContract.CMD_CLEAR_LOGS -> {
                 RingLogger.clear()
                 RingLogger.i(TAG, "日志已清空")
                 pushStatusSnapshot()
             }
-            "ping" -> {
+            IpcContract.CMD_PING -> {
                 // Refreshes device state for the UI without running a routing pass.
                 lastDeviceState = deviceMonitor.queryCurrentState(currentConfig)
                 pushStatusSnapshot()
             }
-            "dump_diagnostics" -> {
+            IpcContract.CMD_DUMP_DIAGNOSTICS -> {
                 dumpDiagnostics()
                 pushStatusSnapshot()
             }
-            "force_reapply" -> {
+            IpcContract.CMD_FORCE_REAPPLY -> {
                 routingEngine.resetCircuitBreaker()
                 // Tearing everything down before loading the config makes the following pass
                 // rebuild routing from scratch rather than adjust what is already in place.
