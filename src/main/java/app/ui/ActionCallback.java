@@ -17,14 +17,14 @@ public final class ActionCallback implements Function0 {
      * A target whose type does not match the variant throws ClassCastException only when d runs,
      * not at construction.
      */
-    public ActionCallback(int i, Object obj) {
-        this.variant = i;
-        this.target = obj;
+    public ActionCallback(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ((k0_2) this.target).h(0);

@@ -12,8 +12,8 @@ public final class BooleanCallback implements ActivityResultCallback {
     public final int variant;
     public final MainActivity activity;
 
-    public BooleanCallback(MainActivity mainActivity, int i) {
-        this.variant = i;
+    public BooleanCallback(MainActivity mainActivity, int variant) {
+        this.variant = variant;
         this.activity = mainActivity;
     }
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * i casts its first argument to I.r_2 and its second to Number, so arguments of other types throw
+ * invoke casts its first argument to I.r_2 and its second to Number, so arguments of other types throw
  * ClassCastException before any branch runs.
  */
 public final class ComposeIconLambda implements Function2 {
@@ -38,17 +38,16 @@ public final class ComposeIconLambda implements Function2 {
      */
     public final int variant;
 
-    public ComposeIconLambda(int i) {
-        this.variant = i;
+    public ComposeIconLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
-        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
         I.r_2 composer = (I.r_2) obj;
         int intValue = ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // Content is emitted unless the low two bits of intValue equal 2 and composer.A()
                 // returns true, in which case only composer.P() runs. For example, intValue 6

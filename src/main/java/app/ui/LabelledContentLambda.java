@@ -1,6 +1,6 @@
 /*
  * Supplies four composable bodies, chosen by label, each drawing from the single object held in
- * L$0. Label 0 builds a navigation bar whose items come from NavigationBarContent over a tab
+ * data. Label 0 builds a navigation bar whose items come from NavigationBarContent over a tab
  * state, and 1 shows a host for a focus requester state. Label 2 shows a routing tier's label as
  * text, and any other label lays out a padded column listing system log entries. Each body first
  * checks its change flags and skips when the composer allows. The caller must pair each label with
@@ -69,11 +69,11 @@ public final class LabelledContentLambda implements Function2 {
     /**
      * Payload for the chosen body; its runtime type must match the cast in that branch.
      */
-    public final Object L$0;
+    public final Object data;
 
-    public LabelledContentLambda(int i, Object obj) {
-        this.label = i;
-        this.L$0 = obj;
+    public LabelledContentLambda(int label, Object data) {
+        this.label = label;
+        this.data = data;
     }
 
     @Override // Function2
@@ -87,8 +87,8 @@ public final class LabelledContentLambda implements Function2 {
                     composer.skipToGroupEnding();
                 } else {
                     // The item content is wrapped in a keyed composable lambda and passed as the
-                    // bar's content; L$0 must be the tab state it reads.
-                    NavigationBars.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdas.composableLambda(1421006171, new NavigationBarContent((MutableIntValue) this.L$0), composer), composer, 196608);
+                    // bar's content; data must be the tab state it reads.
+                    NavigationBars.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdas.composableLambda(1421006171, new NavigationBarContent((MutableIntValue) this.data), composer), composer, 196608);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -96,7 +96,7 @@ public final class LabelledContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnding();
                 } else {
-                    StateHosts.showHost((FocusRequesterState) this.L$0, null, null, composer2, 6);
+                    StateHosts.showHost((FocusRequesterState) this.data, null, null, composer2, 6);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -104,7 +104,7 @@ public final class LabelledContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.skipping()) {
                     composer3.skipToGroupEnding();
                 } else {
-                    Texts.text(((ActiveRoutingTier) this.L$0).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Texts.text(((ActiveRoutingTier) this.data).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -140,7 +140,7 @@ public final class LabelledContentLambda implements Function2 {
                             SharedHelpers.applyKeyHash(compoundKeyHash2, composer4, compoundKeyHash2, keyHashSetter);
                         }
                         ComposeUtils.update(NodeSetters.setModifier, composer4, modifierD);
-                        SystemStatusSnapshot systemStatusSnapshot = (SystemStatusSnapshot) this.L$0;
+                        SystemStatusSnapshot systemStatusSnapshot = (SystemStatusSnapshot) this.data;
                         // An empty log list shows a placeholder message in 12 sp monospace text
                         // instead of rows.
                         if (systemStatusSnapshot.getLogs().isEmpty()) {

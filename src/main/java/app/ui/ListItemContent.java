@@ -30,21 +30,20 @@ public final class ListItemContent implements Function2 {
      * The first argument becomes items and the third becomes listState; variant 1 passes them on
      * in that same order.
      */
-    public ListItemContent(Object obj, int i, Object obj2) {
-        this.variant = i;
-        this.items = obj;
-        this.listState = obj2;
+    public ListItemContent(Object items, int variant, Object listState) {
+        this.variant = variant;
+        this.items = items;
+        this.listState = listState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
-        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
         Object state = this.listState;
         Object source = this.items;
         I.r_2 composer = (I.r_2) obj;
         int intValue = ((Number) obj2).intValue();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 if ((intValue & 3) != 2 || !composer.A()) {
                     // g() must be a valid index into the list, or get throws

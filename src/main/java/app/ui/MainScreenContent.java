@@ -26,17 +26,16 @@ public final class MainScreenContent implements Function2 {
     public final int variant;
     public final MainActivity activity;
 
-    public MainScreenContent(MainActivity mainActivity, int i) {
-        this.variant = i;
+    public MainScreenContent(MainActivity mainActivity, int variant) {
+        this.variant = variant;
         this.activity = mainActivity;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
-        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
         final MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 I.r_2 composer = (I.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {

@@ -90,28 +90,28 @@ public final class MainUiState {
      * field, while mask 4091 (4095 − 4) replaces only systemStatus. A new localBluetoothDevices
      * must be passed as an ArrayList, though the field is a List.
      */
-    public static MainUiState copy(MainUiState mainUiState, SplitterConfig splitterConfig, boolean z, SystemStatusSnapshot systemStatusSnapshot, ArrayList arrayList, AudioDeviceSnapshot audioDeviceSnapshot, boolean z2, List list, boolean z3, String str, boolean z4, boolean z5, String str2, int i) {
-        SplitterConfig splitterConfig2 = (i & 1) != 0 ? mainUiState.config : splitterConfig;
-        boolean z6 = (i & 2) != 0 ? mainUiState.worldReadableAvailable : z;
-        SystemStatusSnapshot systemStatusSnapshot2 = (i & 4) != 0 ? mainUiState.systemStatus : systemStatusSnapshot;
-        List localBluetoothDevices = (i & 8) != 0 ? mainUiState.localBluetoothDevices : arrayList;
-        AudioDeviceSnapshot localSpeakerDevice = (i & 16) != 0 ? mainUiState.localSpeakerDevice : audioDeviceSnapshot;
-        boolean localWiredConnected = (i & 32) != 0 ? mainUiState.localWiredConnected : z2;
-        List installedApps = (i & 64) != 0 ? mainUiState.installedApps : list;
-        boolean isLoadingApps = (i & 128) != 0 ? mainUiState.isLoadingApps : z3;
-        String searchQuery = (i & 256) != 0 ? mainUiState.searchQuery : str;
-        boolean showSystemApps = (i & 512) != 0 ? mainUiState.showSystemApps : z4;
-        boolean isPinging = (i & 1024) != 0 ? mainUiState.isPinging : z5;
-        String snackbarMessage = (i & 2048) != 0 ? mainUiState.snackbarMessage : str2;
+    public static MainUiState copy(MainUiState mainUiState, SplitterConfig splitterConfig, boolean worldReadable, SystemStatusSnapshot systemStatusSnapshot, ArrayList bluetoothDevices, AudioDeviceSnapshot speakerDevice, boolean wiredConnected, List apps, boolean loadingApps, String query, boolean systemAppsShown, boolean pinging, String message, int mask) {
+        SplitterConfig config = (mask & 1) != 0 ? mainUiState.config : splitterConfig;
+        boolean worldReadableAvailable = (mask & 2) != 0 ? mainUiState.worldReadableAvailable : worldReadable;
+        SystemStatusSnapshot systemStatus = (mask & 4) != 0 ? mainUiState.systemStatus : systemStatusSnapshot;
+        List localBluetoothDevices = (mask & 8) != 0 ? mainUiState.localBluetoothDevices : bluetoothDevices;
+        AudioDeviceSnapshot localSpeakerDevice = (mask & 16) != 0 ? mainUiState.localSpeakerDevice : speakerDevice;
+        boolean localWiredConnected = (mask & 32) != 0 ? mainUiState.localWiredConnected : wiredConnected;
+        List installedApps = (mask & 64) != 0 ? mainUiState.installedApps : apps;
+        boolean isLoadingApps = (mask & 128) != 0 ? mainUiState.isLoadingApps : loadingApps;
+        String searchQuery = (mask & 256) != 0 ? mainUiState.searchQuery : query;
+        boolean showSystemApps = (mask & 512) != 0 ? mainUiState.showSystemApps : systemAppsShown;
+        boolean isPinging = (mask & 1024) != 0 ? mainUiState.isPinging : pinging;
+        String snackbarMessage = (mask & 2048) != 0 ? mainUiState.snackbarMessage : message;
         // Dereferences mainUiState, so a null state throws here even when the mask has no bits
         // set.
         mainUiState.getClass();
-        Intrinsics.checkNotNullParameter(splitterConfig2, "config");
-        Intrinsics.checkNotNullParameter(systemStatusSnapshot2, "systemStatus");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(systemStatus, "systemStatus");
         Intrinsics.checkNotNullParameter(localBluetoothDevices, "localBluetoothDevices");
         Intrinsics.checkNotNullParameter(installedApps, "installedApps");
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
-        return new MainUiState(splitterConfig2, z6, systemStatusSnapshot2, localBluetoothDevices, localSpeakerDevice, localWiredConnected, installedApps, isLoadingApps, searchQuery, showSystemApps, isPinging, snackbarMessage);
+        return new MainUiState(config, worldReadableAvailable, systemStatus, localBluetoothDevices, localSpeakerDevice, localWiredConnected, installedApps, isLoadingApps, searchQuery, showSystemApps, isPinging, snackbarMessage);
     }
 
     /**

@@ -15,17 +15,16 @@ public final class PermissionAction implements Function0 {
     public final int variant;
     public final MainActivity activity;
 
-    public PermissionAction(MainActivity mainActivity, int i) {
-        this.variant = i;
+    public PermissionAction(MainActivity mainActivity, int variant) {
+        this.variant = variant;
         this.activity = mainActivity;
     }
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
-        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 mainActivity.requestBluetoothPermission();
                 break;

@@ -20,9 +20,9 @@ public final class SortingComparator implements Comparator {
     public final int mode;
     public final Object delegate;
 
-    public SortingComparator(int i, Object obj) {
-        this.mode = i;
-        this.delegate = obj;
+    public SortingComparator(int mode, Object delegate) {
+        this.mode = mode;
+        this.delegate = delegate;
     }
 
     /**

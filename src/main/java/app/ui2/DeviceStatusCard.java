@@ -116,7 +116,7 @@ public final class DeviceStatusCard implements Function3 {
             r.u_2 arrangementSpecColumnMeasurePolicy = r.s_2.a(top, start, composer, 0);
             // The composer's P value, captured before the node is emitted, is compared and stored
             // by the key-hash step for this node.
-            int i = composer.P;
+            int columnKeyHash = composer.P;
             r0_2 currentCompositionLocalMap = composer.n();
             U.o_2 modifierMaterialize = U.a_2.d(composer, modifierF);
             r0.n_2 constructor = r0.i_2.b;
@@ -148,8 +148,8 @@ public final class DeviceStatusCard implements Function3 {
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
             // The key-hash setter runs only when composer.O is set or the stored value K() differs
             // from i. For example, with O false and K() equal to i, the step is skipped.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
-                B.m_2.k(i, composer, i, setCompositeKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                B.m_2.k(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
             I.d_2.Q(setModifier, composer, modifierMaterialize);
@@ -160,7 +160,7 @@ public final class DeviceStatusCard implements Function3 {
             U.f_2 centerVertically = U.b_2.r;
             r.g_2 spaceBetween = r.l_2.f;
             Q_2 rowMeasurePolicy = P_2.a(spaceBetween, centerVertically, composer, 54);
-            int i2 = composer.P;
+            int headerRowKeyHash = composer.P;
             r0_2 currentCompositionLocalMap2 = composer.n();
             U.o_2 modifierMaterialize2 = U.a_2.d(composer, modifierA);
             if (!hasApplier) {
@@ -175,8 +175,8 @@ public final class DeviceStatusCard implements Function3 {
             }
             I.d_2.Q(setMeasurePolicy, composer, rowMeasurePolicy);
             I.d_2.Q(setDensity, composer, currentCompositionLocalMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), i2)) {
-                B.m_2.k(i2, composer, i2, setCompositeKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerRowKeyHash)) {
+                B.m_2.k(headerRowKeyHash, composer, headerRowKeyHash, setCompositeKeyHash);
             }
             I.d_2.Q(setModifier, composer, modifierMaterialize2);
             a1_2 themeLocalKey = o2.a;
@@ -203,7 +203,7 @@ public final class DeviceStatusCard implements Function3 {
             if (!hasPermission && !settingsState.systemStatus.getSystemHookActive()) {
                 U.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(modifierA, 0.0F, 0.0F, 0.0F, 8, 7);
                 Q_2 rowMeasurePolicy2 = P_2.a(spaceBetween, centerVertically, composer, 54);
-                int i4 = composer.P;
+                int permissionRowKeyHash = composer.P;
                 r0_2 currentCompositionLocalMap3 = composer.n();
                 U.o_2 modifierMaterialize3 = U.a_2.d(composer, modifierI);
                 if (!hasApplier) {
@@ -218,8 +218,8 @@ public final class DeviceStatusCard implements Function3 {
                 }
                 I.d_2.Q(setMeasurePolicy, composer, rowMeasurePolicy2);
                 I.d_2.Q(setDensity, composer, currentCompositionLocalMap3);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), i4)) {
-                    B.m_2.k(i4, composer, i4, setCompositeKeyHash);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), permissionRowKeyHash)) {
+                    B.m_2.k(permissionRowKeyHash, composer, permissionRowKeyHash, setCompositeKeyHash);
                 }
                 I.d_2.Q(setModifier, composer, modifierMaterialize3);
                 L_2 bodySmall = ((n2) composer.l(themeLocalKey)).l;
@@ -244,7 +244,7 @@ public final class DeviceStatusCard implements Function3 {
                 composer.U(1239328325);
                 U.o_2 modifierH = androidx.compose.foundation.layout.a_2.h(modifierA, 0.0F, 8, 1);
                 Q_2 rowMeasurePolicy3 = P_2.a(r.l_2.a, centerVertically, composer, 48);
-                int i5 = composer.P;
+                int emptyRowKeyHash = composer.P;
                 r0_2 currentCompositionLocalMap4 = composer.n();
                 U.o_2 modifierMaterialize4 = U.a_2.d(composer, modifierH);
                 if (!(applier instanceof I.e_2)) {
@@ -259,8 +259,8 @@ public final class DeviceStatusCard implements Function3 {
                 }
                 I.d_2.Q(setMeasurePolicy, composer, rowMeasurePolicy3);
                 I.d_2.Q(setDensity, composer, currentCompositionLocalMap4);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), i5)) {
-                    B.m_2.k(i5, composer, i5, setCompositeKeyHash);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), emptyRowKeyHash)) {
+                    B.m_2.k(emptyRowKeyHash, composer, emptyRowKeyHash, setCompositeKeyHash);
                 }
                 I.d_2.Q(setModifier, composer, modifierMaterialize4);
                 // Bluetooth icon, built once and cached
@@ -310,7 +310,7 @@ public final class DeviceStatusCard implements Function3 {
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
                 // Nested column inside the empty-state row that stacks the two notice strings.
                 r.u_2 arrangementSpecColumnMeasurePolicy2 = r.s_2.a(top, start, composer, 0);
-                int i6 = composer.P;
+                int noticeColumnKeyHash = composer.P;
                 r0_2 currentCompositionLocalMap5 = composer.n();
                 U.o_2 modifierMaterialize5 = U.a_2.d(composer, modifierCompanion);
                 if (!(applier instanceof I.e_2)) {
@@ -325,8 +325,8 @@ public final class DeviceStatusCard implements Function3 {
                 }
                 I.d_2.Q(setMeasurePolicy, composer, arrangementSpecColumnMeasurePolicy2);
                 I.d_2.Q(setDensity, composer, currentCompositionLocalMap5);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), i6)) {
-                    B.m_2.k(i6, composer, i6, setCompositeKeyHash);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), noticeColumnKeyHash)) {
+                    B.m_2.k(noticeColumnKeyHash, composer, noticeColumnKeyHash, setCompositeKeyHash);
                 }
                 I.d_2.Q(setModifier, composer, modifierMaterialize5);
                 // Reads "No connected Bluetooth audio device detected", drawn with the theme's k
@@ -393,7 +393,7 @@ public final class DeviceStatusCard implements Function3 {
             // Output row: full width, start arrangement, centered vertically; it holds the speaker
             // icon and a weighted text column.
             Q_2 rowMeasurePolicy4 = P_2.a(startArrangement, centerVertically, composer, 48);
-            int i7 = composer.P;
+            int outputRowKeyHash = composer.P;
             r0_2 currentCompositionLocalMap6 = composer.n();
             U.o_2 modifierMaterialize6 = U.a_2.d(composer, modifierA2);
             // Reads the same static setter and constructor fields as earlier, so the emit steps
@@ -414,8 +414,8 @@ public final class DeviceStatusCard implements Function3 {
             r0.h_2 setDensity2 = r0.i_2.d;
             I.d_2.Q(setDensity2, composer, currentCompositionLocalMap6);
             r0.h_2 setCompositeKeyHash2 = r0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), i7)) {
-                B.m_2.k(i7, composer, i7, setCompositeKeyHash2);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outputRowKeyHash)) {
+                B.m_2.k(outputRowKeyHash, composer, outputRowKeyHash, setCompositeKeyHash2);
             }
             r0.h_2 setModifier2 = r0.i_2.c;
             I.d_2.Q(setModifier2, composer, modifierMaterialize6);
@@ -485,7 +485,7 @@ public final class DeviceStatusCard implements Function3 {
             // row width.
             U.o_2 modifierWeight = rowScope.a(modifierCompanion, true);
             r.u_2 arrangementSpecColumnMeasurePolicy3 = r.s_2.a(r.l_2.c, start, composer, 0);
-            int i8 = composer.P;
+            int outputColumnKeyHash = composer.P;
             r0_2 currentCompositionLocalMap7 = composer.n();
             U.o_2 modifierMaterialize7 = U.a_2.d(composer, modifierWeight);
             if (!(applier instanceof I.e_2)) {
@@ -500,8 +500,8 @@ public final class DeviceStatusCard implements Function3 {
             }
             I.d_2.Q(setMeasurePolicy2, composer, arrangementSpecColumnMeasurePolicy3);
             I.d_2.Q(setDensity2, composer, currentCompositionLocalMap7);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), i8)) {
-                B.m_2.k(i8, composer, i8, setCompositeKeyHash2);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), outputColumnKeyHash)) {
+                B.m_2.k(outputColumnKeyHash, composer, outputColumnKeyHash, setCompositeKeyHash2);
             }
             I.d_2.Q(setModifier2, composer, modifierMaterialize7);
             AudioDeviceSnapshot audioDeviceSnapshot2 = this.selectedDevice;
@@ -536,7 +536,7 @@ public final class DeviceStatusCard implements Function3 {
             if (this.wiredHeadsetConnected) {
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, smallSpacing));
                 Q_2 rowMeasurePolicy5 = P_2.a(startArrangement, centerVertically, composer, 48);
-                int i9 = composer.P;
+                int wiredNoticeRowKeyHash = composer.P;
                 r0_2 currentCompositionLocalMap8 = composer.n();
                 U.o_2 modifierMaterialize8 = U.a_2.d(composer, modifierCompanion);
                 if (!(applier instanceof I.e_2)) {
@@ -551,8 +551,8 @@ public final class DeviceStatusCard implements Function3 {
                 }
                 I.d_2.Q(setMeasurePolicy2, composer, rowMeasurePolicy5);
                 I.d_2.Q(setDensity2, composer, currentCompositionLocalMap8);
-                if (composer.O || !Intrinsics.areEqual(composer.K(), i9)) {
-                    B.m_2.k(i9, composer, i9, setCompositeKeyHash2);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), wiredNoticeRowKeyHash)) {
+                    B.m_2.k(wiredNoticeRowKeyHash, composer, wiredNoticeRowKeyHash, setCompositeKeyHash2);
                 }
                 I.d_2.Q(setModifier2, composer, modifierMaterialize8);
                 // The headset icon is cached in j0.c_2.g, a separate holder from the other two

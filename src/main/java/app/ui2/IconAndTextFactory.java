@@ -48,7 +48,7 @@ public final class IconAndTextFactory implements Function2 {
     public final Object invoke(Object o, Object o1) {
         // Every case returns this same value, fetched once so the branches need not repeat the
         // lookup.
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The named constants fix the mapping, e.g. SEARCH_ICON carries 1 and lands in case 1.
         switch (this.index) {
             case 0:

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 public final class LazyValueProvider implements Function0 {
     public final int $id;
 
-    public LazyValueProvider(int i) {
-        this.$id = i;
+    public LazyValueProvider(int id) {
+        this.$id = id;
     }
 
     @Override
