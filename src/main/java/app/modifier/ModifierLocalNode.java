@@ -34,7 +34,7 @@ public interface ModifierLocalNode extends q0.g_2, l_2 {
         while (layoutNode != null) {
             // An ancestor's chain is scanned only when bit 32 is set in k of C_2.f; otherwise the
             // walk moves straight to the next layout node.
-            if ((((n_2) layoutNode.C_2.f).k & 32) != 0) {
+            if ((layoutNode.C_2.f.k & 32) != 0) {
                 for (; node != null; node = node.l) {
                     if ((node.j & 32) != 0) {
                         d_2 pending = null;

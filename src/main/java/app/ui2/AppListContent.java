@@ -51,7 +51,7 @@ public final class AppListContent implements Function1 {
             // it was.
             t.h_2 intervalEntry = new t.h_2(intervals.a, size, itemSpec);
             intervals.a += size;
-            ((K.d_2) intervals.b).b(intervalEntry);
+            intervals.b.b(intervalEntry);
         }
         return Unit.INSTANCE;
     }
