@@ -1,7 +1,6 @@
 /*
  * Stand-in for renamed helpers merged into one class. Kotlin parts: H fails a requirement
- * (IllegalArgumentException), I and J fail a check (IllegalStateException), K is
- * Result.throwOnFailure, p is compareValues. Compose parts: v reads a semantics value or null
+ * (IllegalArgumentException), I and J fail a check (IllegalStateException). Compose parts: v reads a semantics value or null
  * (SemanticsConfiguration.getOrNull), d is BorderStroke(width, colour), i is LazyLayout (here it
  * composes every item in order, as no measure pass picks the visible ones).
  * App composables: a is the installed-apps permission prompt (a card of texts and buttons) and c
@@ -11,8 +10,6 @@ package u1;
 
 import app.applist.AppList;
 import app.ui.MainUiState;
-import kotlin.ResultKt;
-import kotlin.comparisons.ComparisonsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,14 +30,6 @@ public final class w_2 {
 
     public static void J(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static void K(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static int p(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
     }
 
     public static Object v(y0.SemanticsConfiguration config, Object key) {

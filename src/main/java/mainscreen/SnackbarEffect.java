@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class SnackbarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final F.I1_2 host;
@@ -43,7 +44,7 @@ public final class SnackbarEffect extends SuspendLambda implements Function2<Obj
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                u1.w_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null message shows nothing and leaves the state as it is.
                 String message = ((MainUiState) this.state.getValue()).snackbarMessage;
                 if (message == null) {
@@ -55,7 +56,7 @@ public final class SnackbarEffect extends SuspendLambda implements Function2<Obj
                 }
                 break;
             case 1:
-                u1.w_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

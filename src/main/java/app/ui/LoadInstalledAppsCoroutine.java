@@ -19,7 +19,6 @@ import com.obriro.hook.system.InstalledAppMapper;
 import com.obriro.hook.system.MultiCaseFunction;
 import com.obriro.ui.MainViewModel;
 
-import u1.w_2;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -31,6 +30,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 // Coroutine that loads the installed apps, sorted by label
 public final class LoadInstalledAppsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -60,7 +60,7 @@ public final class LoadInstalledAppsCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        w_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MainViewModel mainViewModel  = this.viewModel;
         PackageManager packageManager = mainViewModel.appContext.getPackageManager();

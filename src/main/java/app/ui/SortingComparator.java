@@ -14,6 +14,7 @@ import r0.D;
 import u1.w_2;
 
 import y0.n_2;
+import kotlin.comparisons.ComparisonsKt;
 
 // Comparator for app items and semantics nodes, chosen by mode
 public final class SortingComparator implements Comparator {
@@ -55,7 +56,7 @@ public final class SortingComparator implements Comparator {
             case 2:
                 iCompare = ((Comparator) this.delegate).compare(obj, obj2);
                 if (iCompare == 0) {
-                    iCompare = w_2.p(Integer.valueOf(((n_2) obj).g), Integer.valueOf(((n_2) obj2).g));
+                    iCompare = ComparisonsKt.compareValues(Integer.valueOf(((n_2) obj).g), Integer.valueOf(((n_2) obj2).g));
                 }
                 break;
             default:
@@ -63,7 +64,7 @@ public final class SortingComparator implements Comparator {
                 Set set = (Set) this.delegate;
                 // obj2's membership is passed first, the reverse of the argument order used
                 // elsewhere, and this branch returns directly instead of breaking.
-                return w_2.p(Boolean.valueOf(set.contains(((InstalledAppItem) obj2).packageName)), Boolean.valueOf(set.contains(((InstalledAppItem) obj).packageName)));
+                return ComparisonsKt.compareValues(Boolean.valueOf(set.contains(((InstalledAppItem) obj2).packageName)), Boolean.valueOf(set.contains(((InstalledAppItem) obj).packageName)));
         }
         return iCompare;
     }
