@@ -177,6 +177,6 @@ public final class d_2 {
     }
 
     public static void a(a1_2.Provided provided, Object content, r_2 composer, int changed) {
-        composer.provide(provided.local, provided.value, () -> Q.a_2.call(content, composer, changed));
+        composer.provide(provided.local, provided.value, () -> ((Function2) content).invoke(composer, changed));
     }
 }

@@ -19,8 +19,8 @@
  *    node made before; I.d_2.Q(setter, composer, value) applies a setter to the current node, and
  *    apply(value, setter) does it without the slot check (for the key-hash step: d0(hash) then
  *    apply(hash, setter)).
- *  - Content lambdas: call them with Q.a_2.call(fn, args...) (Function0/c_2/e_2/f_2/g_2 or kotlin
- *    FunctionN); Q.f_2.b(key, block, composer) keeps a Q.a_2 that opens a group under its key.
+ *  - Content lambdas are kotlin FunctionN, called with invoke; Q.f_2.b(key, block, composer) keeps a
+ *    Q.a_2 that opens a group under its key.
  *  - Making one: new runtime.UiComposer() (platform.ComposeHostView does), then setContent(root).
  *  - Locals: l(local) reads a CompositionLocal (provided value or the local's default);
  *    I.d_2.a(local.a(value), content, composer, changed) provides one around content.

@@ -55,7 +55,7 @@ public class a_2 implements composables.ContentLambda, Function4<Object, Object,
 
     /** Calls fn, a kotlin function of as many arguments as given. */
     @SuppressWarnings("unchecked")
-    public static Object call(Object fn, Object... args) {
+    private static Object call(Object fn, Object... args) {
         switch (args.length) {
             case 0:
                 return ((Function0<Object>) fn).invoke();
