@@ -8,9 +8,8 @@ package app.ui.status;
 import kotlin.jvm.functions.Function0;
 
 public abstract class g_2 extends a0.g_2 {
-    @SuppressWarnings("unchecked")
-    public static <T> kotlin.Lazy<T> x(Function0 initializer) {
-        return kotlin.LazyKt.lazy(() -> (T) initializer.invoke());
+    public static <T> kotlin.Lazy<T> x(Function0<T> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     public static U.o_2 D(U.o_2 modifier, Object state, Object orientation, boolean enabled, boolean reverseDirection,
